@@ -1,0 +1,26 @@
+package net.mcreator.subnauticaflow.client.gui;
+
+import net.mcreator.subnauticaflow.procedures.HasBatteryProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+/**
+ * Destination button for index 4. It is drawn only while HasBatteryProcedure is true for the
+ * screen's player.
+ */
+class RocketScreen$5 extends Button {
+	final RocketScreen screen;
+
+	RocketScreen$5(RocketScreen screen, Button.Builder builder) {
+		super(builder);
+		this.screen = screen;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics tooltipComponents, int xmouse, int ymouse, float ticks) {
+		// Checked every frame. The click handler in RocketScreen repeats the same battery check
+		// before sending.
+		if (HasBatteryProcedure.execute(this.screen.entity))
+			super.m_88315_(tooltipComponents, xmouse, ymouse, ticks);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.subnauticaflow.entity.model;
+
+import net.mcreator.subnauticaflow.entity.GargantuanLeviathanEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * The only per-instance input here is the texture name; the geometry and animation file are
+ * identical for every gargantuan leviathan.
+ */
+public class GargantuanLeviathanModel extends GeoModel<GargantuanLeviathanEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(GargantuanLeviathanEntity entity) {
+		return new ResourceLocation("subnautica_flow", "animations/gargantuanleviathan.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(GargantuanLeviathanEntity entity) {
+		return new ResourceLocation("subnautica_flow", "geo/gargantuanleviathan.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(GargantuanLeviathanEntity entity) {
+		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.subnauticaflow.entity.model;
+
+import net.mcreator.subnauticaflow.entity.JellyrayEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * jellyray is the base name for geometry and animation; the texture name is independent and comes
+ * from the entity.
+ */
+public class JellyrayModel extends GeoModel<JellyrayEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(JellyrayEntity entity) {
+		return new ResourceLocation("subnautica_flow", "animations/jellyray.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(JellyrayEntity entity) {
+		return new ResourceLocation("subnautica_flow", "geo/jellyray.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(JellyrayEntity entity) {
+		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.subnauticaflow.entity.model;
+
+import net.mcreator.subnauticaflow.entity.JellyshroomEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * The texture is looked up under textures/entities like the other creature models here, not under
+ * a block texture folder.
+ */
+public class JellyshroomModel extends GeoModel<JellyshroomEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(JellyshroomEntity entity) {
+		return new ResourceLocation("subnautica_flow", "animations/jellyshroom.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(JellyshroomEntity entity) {
+		return new ResourceLocation("subnautica_flow", "geo/jellyshroom.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(JellyshroomEntity entity) {
+		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

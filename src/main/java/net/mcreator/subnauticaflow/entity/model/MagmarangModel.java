@@ -1,0 +1,29 @@
+package net.mcreator.subnauticaflow.entity.model;
+
+import net.mcreator.subnauticaflow.entity.MagmarangEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Reuses the boomerang geometry and animation file names; only the texture name comes from the
+ * entity.
+ */
+public class MagmarangModel extends GeoModel<MagmarangEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(MagmarangEntity entity) {
+		return new ResourceLocation("subnautica_flow", "animations/boomerang.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MagmarangEntity entity) {
+		return new ResourceLocation("subnautica_flow", "geo/boomerang.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MagmarangEntity entity) {
+		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.subnauticaflow.entity.model;
+
+import net.mcreator.subnauticaflow.entity.MesmerLivingEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * The asset files are named mesmer, not mesmerliving; geometry and animations are shared by every
+ * instance, while the texture is per entity.
+ */
+public class MesmerLivingModel extends GeoModel<MesmerLivingEntity> {
+
+	@Override
+	public ResourceLocation getAnimationResource(MesmerLivingEntity entity) {
+		return new ResourceLocation("subnautica_flow", "animations/mesmer.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(MesmerLivingEntity entity) {
+		return new ResourceLocation("subnautica_flow", "geo/mesmer.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(MesmerLivingEntity entity) {
+		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

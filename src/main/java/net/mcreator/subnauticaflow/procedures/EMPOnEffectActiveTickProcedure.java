@@ -1,0 +1,14 @@
+package net.mcreator.subnauticaflow.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class EMPOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Acts only when the first check holds. Otherwise nothing happens.
+		if (entity.m_20159_()) {
+			entity.m_8127_();
+		}
+	}
+}
