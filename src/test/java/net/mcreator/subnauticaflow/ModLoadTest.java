@@ -1,0 +1,37 @@
+package net.mcreator.subnauticaflow;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.mcreator.subnauticaflow.init.SubnauticaFlowModParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+import standin.Host;
+
+class ModLoadTest {
+	private final Host host = Host.start();
+
+	@Test
+	void registersFillUnderTheModsNamespace() {
+		assertEquals(78, ForgeRegistries.SOUND_EVENTS.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("subnautica_flow")).count());
+		assertEquals(new ResourceLocation("subnautica_flow", "scancured"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:scancured")).m_11660_());
+		assertEquals(64, ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("subnautica_flow:reaper_painting")).m_218908_());
+		assertTrue(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("subnautica_flow:khaara_bakteria")) == SubnauticaFlowModParticleTypes.KHAARA_BAKTERIA.get());
+	}
+
+	@Test
+	void queuedServerWorkRunsAfterItsTicksAndNotFromTheClient() {
+		AtomicInteger ran = new AtomicInteger();
+		host.onServer(() -> SubnauticaFlowMod.queueServerWork(3, ran::incrementAndGet));
+		SubnauticaFlowMod.queueServerWork(1, ran::incrementAndGet);
+		host.tick(2);
+		assertEquals(0, ran.get());
+		host.tick(1);
+		assertEquals(1, ran.get());
+		host.tick(3);
+		assertEquals(1, ran.get());
+	}
+}

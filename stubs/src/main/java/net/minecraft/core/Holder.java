@@ -1,0 +1,8 @@
+// Stand-in for the game's Holder: a registered value with its key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key, T value) {
+	public T m_203334_() { return value; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's SimpleParticleType: a particle with no options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+	@Override public SimpleParticleType m_6012_() { return this; }
+}

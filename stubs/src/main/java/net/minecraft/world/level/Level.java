@@ -1,0 +1,24 @@
+// Stand-in for the game's Level: a dimension with its entities, on the server or on the client.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+
+public abstract class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
+	private final ResourceKey<Level> dimension;
+	private final boolean isClientSide;
+	protected final List<Entity> entities = new ArrayList<>();
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; this.isClientSide = isClientSide; }
+	@Override public boolean m_5776_() { return isClientSide; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
+	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public List<Entity> getEntities() { return entities; }
+	public void tick() { new ArrayList<>(entities).forEach(Entity::m_8119_); }
+}

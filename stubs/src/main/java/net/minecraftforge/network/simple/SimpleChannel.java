@@ -1,0 +1,46 @@
+// Stand-in for Forge's SimpleChannel: each message is encoded, decoded and handled on the other side.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import standin.Host;
+
+public class SimpleChannel {
+	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getName() { return name; }
+
+	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
+		if (messages.putIfAbsent(type, new Message<>(encoder, decoder, handler)) != null)
+			throw new IllegalStateException("Message registered twice: " + type);
+	}
+
+	/** Client to server: handled on the server thread with the local player's server twin as sender. */
+	public <MSG> void sendToServer(MSG msg) {
+		Runnable delivery = deliver(msg, Host.get().serverPlayer());
+		Host.get().onServer(delivery);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> Runnable deliver(MSG msg, ServerPlayer sender) {
+		Message<MSG> message = (Message<MSG>) messages.get(msg.getClass());
+		if (message == null)
+			throw new IllegalStateException("Unregistered message " + msg.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		message.encoder.accept(msg, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		return () -> message.handler.accept(message.decoder.apply(buffer), () -> context);
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in for the game's client with its integrated server: loads the mod, starts a world with one player and ticks it.
+package standin;
+
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Supplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Host {
+	private static String modId;
+	private static Host current;
+	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(task -> new Thread(SidedThreadGroups.SERVER, task, "Server thread"));
+	private final Queue<Runnable> clientWork = new ConcurrentLinkedQueue<>();
+	public final MinecraftServer server;
+	public final Minecraft client;
+
+	private Host() {
+		current = this;
+		server = onServer(MinecraftServer::new);
+		ServerPlayer player = onServer(() -> new ServerPlayer(server, server.m_129783_()));
+		onServer(() -> server.addPlayer(player));
+		client = new Minecraft();
+		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		client.f_91074_ = new LocalPlayer(client.f_91073_);
+		client.f_91073_.m_7967_(client.f_91074_);
+		runClientWork();
+	}
+
+	/** Loads the mod once per run, then starts a new world with one player. */
+	public static synchronized Host start() {
+		try {
+			if (modId == null)
+				modId = Loader.load();
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+		if (current != null)
+			current.serverThread.shutdown();
+		return new Host();
+	}
+
+	public static Host get() { return current; }
+	public ServerPlayer serverPlayer() { return server.getPlayers().get(0); }
+
+	/** Runs work on the server thread and waits for it. */
+	public <T> T onServer(Supplier<T> work) {
+		try {
+			return serverThread.submit(work::get).get();
+		} catch (InterruptedException | ExecutionException e) {
+			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+		}
+	}
+
+	public void onServer(Runnable work) { onServer(() -> { work.run(); return null; }); }
+	public void toClient(Runnable work) { clientWork.add(work); }
+	public void runClientWork() { for (Runnable work; (work = clientWork.poll()) != null;) work.run(); }
+
+	/** Runs ticks of the server, each followed by a client tick. */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			onServer(server::tickServer);
+			runClientWork();
+			client.tick();
+		}
+	}
+
+	public static void main(String[] args) {
+		Host host = start();
+		host.tick(3);
+		System.out.println("Loaded " + modId + "; server ran " + host.server.m_129921_() + " ticks");
+		for (ForgeRegistry<?> registry : ForgeRegistry.BY_KEY.values()) {
+			var ids = registry.getEntries().keySet().stream().filter(id -> id.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		host.serverThread.shutdown();
+	}
+}
