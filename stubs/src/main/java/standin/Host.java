@@ -1,6 +1,8 @@
 // Stand-in for the game's client with its integrated server: loads the mod, starts a world with one player and ticks it.
 package standin;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutionException;
@@ -10,6 +12,8 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -20,14 +24,21 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Host {
 	private static String modId;
 	private static Host current;
-	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(task -> new Thread(SidedThreadGroups.SERVER, task, "Server thread"));
+	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(task -> {
+		Thread thread = new Thread(SidedThreadGroups.SERVER, task, "Server thread");
+		thread.setDaemon(true);
+		return thread;
+	});
 	private final Queue<Runnable> clientWork = new ConcurrentLinkedQueue<>();
 	public final MinecraftServer server;
 	public final Minecraft client;
 
-	private Host() {
+	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> save;
+
+	private Host(Map<ResourceKey<Level>, Map<String, CompoundTag>> save) {
 		current = this;
-		server = onServer(MinecraftServer::new);
+		this.save = save;
+		server = onServer(() -> new MinecraftServer(save));
 		ServerPlayer player = onServer(() -> new ServerPlayer(server, server.m_129783_()));
 		onServer(() -> server.addPlayer(player));
 		client = new Minecraft();
@@ -47,7 +58,14 @@ public class Host {
 		}
 		if (current != null)
 			current.serverThread.shutdown();
-		return new Host();
+		return new Host(new HashMap<>());
+	}
+
+	/** Saves the world, stops it and starts it again from its save, with the player joining again. */
+	public Host restart() {
+		onServer(server::saveEverything);
+		serverThread.shutdown();
+		return new Host(save);
 	}
 
 	public static Host get() { return current; }

@@ -9,8 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.subnauticaflow.init.SubnauticaFlowModMobEffects;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModPaintings;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModParticleTypes;
+import net.mcreator.subnauticaflow.init.SubnauticaFlowModPotions;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -33,6 +35,8 @@ public class SubnauticaFlowMod {
 		SubnauticaFlowModSounds.REGISTRY.register(bus);
 		SubnauticaFlowModPaintings.REGISTRY.register(bus);
 		SubnauticaFlowModParticleTypes.REGISTRY.register(bus);
+		SubnauticaFlowModMobEffects.REGISTRY.register(bus);
+		SubnauticaFlowModPotions.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.mcreator.subnauticaflow.init.SubnauticaFlowModGameRules;
+import net.mcreator.subnauticaflow.init.SubnauticaFlowModMobEffects;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,6 +21,9 @@ class ModLoadTest {
 		assertEquals(78, ForgeRegistries.SOUND_EVENTS.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("subnautica_flow")).count());
 		assertEquals(new ResourceLocation("subnautica_flow", "scancured"), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:scancured")).m_11660_());
 		assertEquals(64, ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("subnautica_flow:reaper_painting")).m_218908_());
+		assertEquals(18, ForgeRegistries.MOB_EFFECTS.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("subnautica_flow")).count());
+		assertTrue(ForgeRegistries.POTIONS.getValue(new ResourceLocation("subnautica_flow:khaara_potion")).m_43488_().get(0).m_19544_() == SubnauticaFlowModMobEffects.KHAARA.get());
+		assertTrue(host.server.m_129783_().m_6106_().m_5470_().m_46207_(SubnauticaFlowModGameRules.CUSTOM_SKYRAY_PATHFINDING));
 		assertTrue(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("subnautica_flow:khaara_bakteria")) == SubnauticaFlowModParticleTypes.KHAARA_BAKTERIA.get());
 	}
 

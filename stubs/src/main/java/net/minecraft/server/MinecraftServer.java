@@ -1,27 +1,50 @@
-// Stand-in for the game's MinecraftServer: its levels and players, ticked by the host.
+// Stand-in for the game's MinecraftServer: its levels, players, rules, advancements and commands, ticked by the host.
 package net.minecraft.server;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.commands.Commands;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	private final LevelData worldData = new LevelData(new GameRules());
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
-	public MinecraftServer() { levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_)); }
+
+	/** A world whose saved data is kept in the given map, dimension by dimension. */
+	public MinecraftServer(Map<ResourceKey<Level>, Map<String, CompoundTag>> save) {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, save.computeIfAbsent(Level.f_46428_, k -> new HashMap<>())));
+	}
+
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public LevelData getWorldData() { return worldData; }
+	public GameRules m_129900_() { return worldData.m_5470_(); }
+	public Commands m_129892_() { return commands; }
+	public ServerAdvancementManager m_129889_() { return advancements; }
 	public List<ServerPlayer> getPlayers() { return players; }
-	public void addPlayer(ServerPlayer player) { players.add(player); player.m_9236_().m_7967_(player); }
 	public int m_129921_() { return tickCount; }
+
+	public void addPlayer(ServerPlayer player) {
+		players.add(player);
+		player.m_9236_().m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
 
 	public void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
@@ -29,4 +52,7 @@ public class MinecraftServer {
 		levels.values().forEach(Level::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
+
+	/** Writes each level's changed saved data into the world's save. */
+	public void saveEverything() { levels.values().forEach(level -> level.m_8895_().m_78151_()); }
 }

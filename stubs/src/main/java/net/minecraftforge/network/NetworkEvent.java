@@ -7,8 +7,10 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
+		private final NetworkDirection direction;
 		private boolean handled;
-		public Context(ServerPlayer sender) { this.sender = sender; }
+		public Context(NetworkDirection direction, ServerPlayer sender) { this.direction = direction; this.sender = sender; }
+		public NetworkDirection getDirection() { return direction; }
 		/** The sending player on the server; null on the client. */
 		public ServerPlayer getSender() { return sender; }
 		/** Handlers already run on their side's main thread here. */

@@ -1,8 +1,91 @@
-// Stand-in for the game's LivingEntity.
+// Stand-in for the game's LivingEntity: health, damage with the game's short invulnerability after a hit, and mob effects.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes = new AttributeMap();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = 20, lastHurt;
+	private int invulnerableTime;
+	private DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+
+	public AttributeMap m_21204_() { return attributes; }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
+	public float m_21233_() { return 20; }
+	public boolean m_21224_() { return health <= 0; }
+	public DamageSource m_21225_() { return lastDamageSource; }
+
+	@Override public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_())
+			return false;
+		float dealt = amount;
+		if (invulnerableTime > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			invulnerableTime = 20;
+		}
+		lastHurt = amount;
+		lastDamageSource = source;
+		m_21153_(health - dealt);
+		return true;
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance old = activeEffects.get(effect);
+		if (old == null) {
+			activeEffects.put(effect, instance);
+			if (!m_9236_().m_5776_()) {
+				if (effect.m_8093_())
+					effect.m_19461_(null, null, this, instance.m_19564_(), 1.0);
+				else
+					effect.m_6385_(this, attributes, instance.m_19564_());
+			}
+			return true;
+		}
+		boolean longer = old.m_19557_() != -1 && (instance.m_19557_() == -1 || instance.m_19557_() > old.m_19557_());
+		if (instance.m_19564_() < old.m_19564_() || instance.m_19564_() == old.m_19564_() && !longer)
+			return false;
+		activeEffects.put(effect, instance);
+		if (!m_9236_().m_5776_()) {
+			effect.m_6386_(this, attributes, old.m_19564_());
+			effect.m_6385_(this, attributes, instance.m_19564_());
+		}
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null && !m_9236_().m_5776_())
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
+	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
+	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
+
+	@Override public void m_6075_() {
+		super.m_6075_();
+		if (invulnerableTime > 0)
+			invulnerableTime--;
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance instance = activeEffects.get(effect);
+			if (instance != null && !instance.m_19552_(this) && activeEffects.get(effect) == instance && !m_9236_().m_5776_())
+				m_21195_(effect);
+		}
+	}
 }

@@ -18,6 +18,7 @@ public interface IEventBus {
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
 				continue;
+			method.setAccessible(true);
 			addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
 				try {
 					method.invoke(isClass ? null : target, event);

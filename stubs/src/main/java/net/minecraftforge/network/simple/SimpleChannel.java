@@ -10,7 +10,9 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 import standin.Host;
 
 public class SimpleChannel {
@@ -29,18 +31,24 @@ public class SimpleChannel {
 
 	/** Client to server: handled on the server thread with the local player's server twin as sender. */
 	public <MSG> void sendToServer(MSG msg) {
-		Runnable delivery = deliver(msg, Host.get().serverPlayer());
+		Runnable delivery = deliver(msg, NetworkDirection.PLAY_TO_SERVER, Host.get().serverPlayer());
 		Host.get().onServer(delivery);
 	}
 
+	/** Server to clients: handled on the client thread when it next runs its work. The host has one client, the first player's. */
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG msg) {
+		if (target.players().contains(Host.get().serverPlayer()))
+			Host.get().toClient(deliver(msg, NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
 	@SuppressWarnings("unchecked")
-	private <MSG> Runnable deliver(MSG msg, ServerPlayer sender) {
+	private <MSG> Runnable deliver(MSG msg, NetworkDirection direction, ServerPlayer sender) {
 		Message<MSG> message = (Message<MSG>) messages.get(msg.getClass());
 		if (message == null)
 			throw new IllegalStateException("Unregistered message " + msg.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		message.encoder.accept(msg, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		return () -> message.handler.accept(message.decoder.apply(buffer), () -> context);
 	}
 }

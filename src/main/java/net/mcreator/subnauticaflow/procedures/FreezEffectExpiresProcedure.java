@@ -1,0 +1,6 @@
+package net.mcreator.subnauticaflow.procedures;
+
+public class FreezEffectExpiresProcedure {
+	public static void execute() {
+	}
+}
