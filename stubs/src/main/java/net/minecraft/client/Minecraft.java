@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -11,5 +12,13 @@ public class Minecraft {
 	public Object f_91080_;
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
-	public void tick() { if (f_91073_ != null) f_91073_.tick(); }
+	public void tick() {
+		if (f_91073_ == null)
+			return;
+		f_91073_.tick();
+		if (f_91074_ != null) {
+			BlockPos at = BlockPos.m_274561_(f_91074_.m_20185_(), f_91074_.m_20186_(), f_91074_.m_20189_());
+			f_91073_.m_104784_(at.m_123341_(), at.m_123342_(), at.m_123343_());
+		}
+	}
 }

@@ -3,11 +3,15 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import standin.LevelBlocks;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.DIMENSION, new ResourceLocation("overworld"));
@@ -19,6 +23,11 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 	public void removeEntity(Entity entity) { entities.remove(entity); }
+	protected final LevelBlocks blocks = new LevelBlocks(this);
+	@Override public BlockState m_8055_(BlockPos pos) { return blocks.m_8055_(pos); }
+	@Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.set(pos, state, flags); }
+	public BlockEntity m_7702_(BlockPos pos) { return blocks.m_7702_(pos); }
+	public boolean m_276867_(BlockPos pos) { return blocks.hasNeighborSignal(pos); }
 	public List<Entity> getEntities() { return entities; }
 	public void tick() { new ArrayList<>(entities).forEach(Entity::m_8119_); }
 }

@@ -1,9 +1,13 @@
 // Stand-in for the game's LevelAccessor: what procedures read and change in a level.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	boolean m_5776_();
 	MinecraftServer m_7654_();
+	BlockState m_8055_(BlockPos pos);
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }
