@@ -9,6 +9,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.subnauticaflow.init.SubnauticaFlowModBlockEntities;
+import net.mcreator.subnauticaflow.init.SubnauticaFlowModBlocks;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModPaintings;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModParticleTypes;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModSounds;
@@ -31,6 +33,8 @@ public class SubnauticaFlowMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SubnauticaFlowModSounds.REGISTRY.register(bus);
+		SubnauticaFlowModBlocks.REGISTRY.register(bus);
+		SubnauticaFlowModBlockEntities.REGISTRY.register(bus);
 		SubnauticaFlowModPaintings.REGISTRY.register(bus);
 		SubnauticaFlowModParticleTypes.REGISTRY.register(bus);
 	}

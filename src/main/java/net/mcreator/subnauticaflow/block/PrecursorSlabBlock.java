@@ -1,0 +1,11 @@
+package net.mcreator.subnauticaflow.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PrecursorSlabBlock extends SlabBlock {
+	public PrecursorSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60999_());
+	}
+}

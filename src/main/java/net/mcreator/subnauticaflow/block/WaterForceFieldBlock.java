@@ -1,0 +1,11 @@
+package net.mcreator.subnauticaflow.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaterForceFieldBlock extends Block {
+	public WaterForceFieldBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60910_());
+	}
+}
