@@ -9,6 +9,4 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
-	public Entity m_81373_() { return entity; }
-	public ServerLevel m_81372_() { return level; }
 }

@@ -4,5 +4,4 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public record Holder<T>(ResourceKey<T> key, T value) {
-	public T m_203334_() { return value; }
 }

@@ -13,10 +13,6 @@ public class CompoundTag implements Tag {
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 	public void m_128359_(String key, String value) { values.put(key, value); }
-	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
-	public void m_128365_(String key, Tag value) { values.put(key, value); }
-	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public boolean m_128441_(String key) { return values.containsKey(key); }
 
 	public void write(ByteBuf out) {
 		out.writeInt(values.size());

@@ -8,7 +8,6 @@ public class ResourceKey<T> {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
 	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(ROOT, location); }
 	public ResourceLocation m_135782_() { return location; }
-	public ResourceLocation registry() { return registry; }
 	@Override public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location); }
 	@Override public int hashCode() { return registry.hashCode() * 31 + location.hashCode(); }
 	@Override public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }

@@ -34,7 +34,6 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public LevelData getWorldData() { return worldData; }
-	public GameRules m_129900_() { return worldData.m_5470_(); }
 	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public List<ServerPlayer> getPlayers() { return players; }

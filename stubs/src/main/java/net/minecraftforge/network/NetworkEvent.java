@@ -16,6 +16,5 @@ public class NetworkEvent {
 		/** Handlers already run on their side's main thread here. */
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) { runnable.run(); return CompletableFuture.completedFuture(null); }
 		public void setPacketHandled(boolean handled) { this.handled = handled; }
-		public boolean getPacketHandled() { return handled; }
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.core.Holder;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	public DamageSource(Holder<DamageType> type) { this.type = type; }
-	public Holder<DamageType> m_269150_() { return type; }
 	public String m_19385_() { return type.value().f_268677_(); }
 }

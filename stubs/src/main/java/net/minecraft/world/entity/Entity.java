@@ -41,7 +41,6 @@ public abstract class Entity {
 	public int m_19879_() { return id; }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public void setLevel(Level level) { this.level = level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -71,8 +70,6 @@ public abstract class Entity {
 
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
-	public Entity m_20202_() { return vehicle; }
-	public List<Entity> m_20197_() { return passengers; }
 	public boolean m_20329_(Entity vehicle) { if (vehicle == this || this.vehicle != null) return false; this.vehicle = vehicle; vehicle.passengers.add(this); return true; }
 	public void m_8127_() { if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; } }
 

@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 
-	public AttributeMap m_21204_() { return attributes; }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	public float m_21233_() { return 20; }

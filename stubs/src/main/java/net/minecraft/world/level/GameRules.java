@@ -37,6 +37,5 @@ public class GameRules {
 		BooleanValue(boolean value) { this.value = value; }
 		public static Supplier<BooleanValue> m_46250_(boolean value) { return () -> new BooleanValue(value); }
 		public boolean m_46223_() { return value; }
-		public void m_46246_(boolean value) { this.value = value; }
 	}
 }

@@ -24,12 +24,10 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	@Override public RegistryAccess m_9598_() { return RegistryAccess.INSTANCE; }
 	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
-	public void removeEntity(Entity entity) { entities.remove(entity); }
 	protected final LevelBlocks blocks = new LevelBlocks(this);
 	@Override public BlockState m_8055_(BlockPos pos) { return blocks.m_8055_(pos); }
 	@Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.set(pos, state, flags); }
 	public BlockEntity m_7702_(BlockPos pos) { return blocks.m_7702_(pos); }
 	public boolean m_276867_(BlockPos pos) { return blocks.hasNeighborSignal(pos); }
-	public List<Entity> getEntities() { return entities; }
 	public void tick() { new ArrayList<>(entities).forEach(Entity::m_8119_); }
 }
