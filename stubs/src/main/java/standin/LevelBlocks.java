@@ -56,6 +56,11 @@ public class LevelBlocks implements BlockGetter {
 		return false;
 	}
 
+	/** Whether no block but air stands above the position. */
+	public boolean openSky(BlockPos pos) {
+		return states.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() >= pos.m_123342_());
+	}
+
 	/** The set blocks within the given distance on each axis, copied so that their hooks may change the level. */
 	public Map<BlockPos, BlockState> around(BlockPos center, int distance) {
 		Map<BlockPos, BlockState> near = new HashMap<>();

@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModMobEffects;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModBlockEntities;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModBlocks;
+import net.mcreator.subnauticaflow.init.SubnauticaFlowModEntities;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModPaintings;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModParticleTypes;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModPotions;
@@ -37,6 +38,7 @@ public class SubnauticaFlowMod {
 		SubnauticaFlowModSounds.REGISTRY.register(bus);
 		SubnauticaFlowModBlocks.REGISTRY.register(bus);
 		SubnauticaFlowModBlockEntities.REGISTRY.register(bus);
+		SubnauticaFlowModEntities.REGISTRY.register(bus);
 		SubnauticaFlowModPaintings.REGISTRY.register(bus);
 		SubnauticaFlowModParticleTypes.REGISTRY.register(bus);
 		SubnauticaFlowModMobEffects.REGISTRY.register(bus);

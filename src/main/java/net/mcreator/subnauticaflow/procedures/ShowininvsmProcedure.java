@@ -1,6 +1,6 @@
 package net.mcreator.subnauticaflow.procedures;
 
-import net.mcreator.subnauticaflow.entity.SeaMonkeyEntity;
+import net.mcreator.subnauticaflow.entity.AdultSeaMonkeyEntity;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModEntities;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -12,7 +12,7 @@ public class ShowininvsmProcedure {
 	public static Entity execute(LevelAccessor world) {
 		// Returns null for any accessor that is not a Level, so callers must check the result.
 		return (world instanceof Level _level
-				? new SeaMonkeyEntity(SubnauticaFlowModEntities.SEA_MONKEY.get(), _level)
+				? new AdultSeaMonkeyEntity(SubnauticaFlowModEntities.ADULT_SEA_MONKEY.get(), _level)
 				: null);
 	}
 }

@@ -1,13 +1,25 @@
-// Stand-in for the game's Entity: a thing in a level with a position, motion, riding, air, saved data and capabilities.
+// Stand-in for the game's Entity: a thing in a level with a position, box, motion, riding, air, saved data and capabilities.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.UUID;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
@@ -21,6 +33,11 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity {
 	private static int nextId;
 	private final int id = ++nextId;
+	private final UUID uuid = UUID.randomUUID();
+	private final RandomSource random = RandomSource.m_216327_();
+	public int f_19797_;
+	private boolean removed, shiftKeyDown;
+	private int remainingFireTicks;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -39,6 +56,9 @@ public abstract class Entity {
 	}
 
 	public int m_19879_() { return id; }
+	public UUID m_20148_() { return uuid; }
+	public RandomSource m_217043_() { return random; }
+	public DamageSources m_269291_() { return new DamageSources(level.m_9598_()); }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
@@ -46,6 +66,22 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+	public float m_20205_() { return type == null ? 0.6f : type.m_20678_(); }
+	public float m_20206_() { return type == null ? 1.8f : type.m_20679_(); }
+	public AABB m_20191_() { return new AABB(x - m_20205_() / 2, y, z - m_20205_() / 2, x + m_20205_() / 2, y + m_20206_(), z + m_20205_() / 2); }
+	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
+	public boolean m_20069_() { return isWater(level.m_8055_(m_20183_())); }
+	public boolean m_5842_() { return isWater(level.m_8055_(BlockPos.m_274561_(x, y + m_20206_() * 0.85, z))); }
+	private static boolean isWater(BlockState state) { return state.m_60734_() == Blocks.f_49990_ || state.m_60734_() == Blocks.f_50628_; }
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public boolean m_6144_() { return shiftKeyDown; }
+	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+	public void m_7601_(BlockState state, Vec3 speedMultiplier) { deltaMovement = Vec3.f_82478_; }
+	public boolean m_6084_() { return !removed; }
+	public boolean m_213877_() { return removed; }
+	public void m_146870_() { removed = true; }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public float m_146908_() { return yRot; }
@@ -74,6 +110,10 @@ public abstract class Entity {
 	public void m_8127_() { if (vehicle != null) { vehicle.passengers.remove(this); vehicle = null; } }
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_8119_() { m_6075_(); }
+	public boolean m_5829_() { return false; }
+	public void m_5993_(Entity killed, int score, DamageSource source) { }
+	public void m_6123_(Player player) { }
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public void m_8119_() { f_19797_++; m_6075_(); }
 	public void m_6075_() { }
 }

@@ -1,27 +1,44 @@
-// Stand-in for the game's LivingEntity: health, damage with the game's short invulnerability after a hit, and mob effects.
+// Stand-in for the game's LivingEntity: attributes, health, damage with the game's short invulnerability after a hit, death, sounds and mob effects.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import javax.annotation.Nullable;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private float health = 20, lastHurt;
-	private int invulnerableTime;
+	private float health, lastHurt;
+	private int invulnerableTime, lastHurtByMobTime;
 	private DamageSource lastDamageSource;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	private LivingEntity lastHurtByMob;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		attributes = new AttributeMap(type == null ? m_21183_().m_22265_() : DefaultAttributes.m_22297_(type));
+		health = m_21233_();
+	}
 
+	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_); }
+	public double m_21133_(Attribute attribute) { return attributes.m_22181_(attribute); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public float m_21233_() { return 20; }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	@Override public boolean m_6084_() { return super.m_6084_() && !m_21224_(); }
+	@Nullable public LivingEntity m_21188_() { return f_19797_ - lastHurtByMobTime < 100 ? lastHurtByMob : null; }
+	@Nullable protected SoundEvent m_7975_(DamageSource source) { return null; }
+	@Nullable protected SoundEvent m_5592_() { return null; }
 	public boolean m_21224_() { return health <= 0; }
 	public DamageSource m_21225_() { return lastDamageSource; }
 
@@ -38,8 +55,23 @@ public abstract class LivingEntity extends Entity {
 		}
 		lastHurt = amount;
 		lastDamageSource = source;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTime = f_19797_;
+		}
 		m_21153_(health - dealt);
+		if (m_21224_())
+			m_6667_(source);
+		else
+			m_5496_(m_7975_(source), 1, 1);
 		return true;
+	}
+
+	/** Death: the killer scores it, the death sound plays, and the level drops the entity on its next tick. */
+	public void m_6667_(DamageSource source) {
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
+		m_5496_(m_5592_(), 1, 1);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

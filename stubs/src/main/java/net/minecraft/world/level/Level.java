@@ -1,14 +1,19 @@
-// Stand-in for the game's Level: a dimension with its entities, on the server or on the client.
+// Stand-in for the game's Level: a dimension with its blocks and entities, on the server or on the client; sounds are recorded, not played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -29,5 +34,16 @@ public abstract class Level implements LevelAccessor {
 	@Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.set(pos, state, flags); }
 	public BlockEntity m_7702_(BlockPos pos) { return blocks.m_7702_(pos); }
 	public boolean m_276867_(BlockPos pos) { return blocks.hasNeighborSignal(pos); }
-	public void tick() { new ArrayList<>(entities).forEach(Entity::m_8119_); }
+	@Override public boolean m_46861_(BlockPos pos) { return blocks.openSky(pos); }
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { playedSounds.add(sound); }
+	@Override public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20191_().m_82381_(box) && filter.test(e)).toList();
+	}
+
+	/** Ticks each entity; one that died or was discarded leaves the level. */
+	public void tick() {
+		new ArrayList<>(entities).forEach(Entity::m_8119_);
+		entities.removeIf(entity -> !entity.m_6084_());
+	}
 }

@@ -1,16 +1,28 @@
-// Stand-in for the game's Player: its tick is framed by PlayerTickEvents.
+// Stand-in for the game's Player: its tick is framed by PlayerTickEvents and touches the entities it meets; it right-clicks entities.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
 	@Override public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(1), entity -> entity != this && entity.m_6084_()).forEach(entity -> entity.m_6123_(this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** Right-clicking an entity: Forge's interact event first, then the entity's own interaction. */
+	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity));
+		return entity.m_6096_(this, hand);
 	}
 }

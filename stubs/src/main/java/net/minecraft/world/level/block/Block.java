@@ -12,17 +12,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour {
+	private final StateDefinition<Block, BlockState> stateDefinition;
 	private final BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		defaultState = builder.m_61101_(BlockState::new).m_61090_();
+		stateDefinition = builder.m_61101_(BlockState::new);
+		defaultState = stateDefinition.m_61090_();
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { }
 	public final BlockState m_49966_() { return defaultState; }
+	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) { }
 	/** Forge's: whether redstone dust beside the block turns towards it. */
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, @Nullable Direction side) { return m_7899_(state) && side != null; }

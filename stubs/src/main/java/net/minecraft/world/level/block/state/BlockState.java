@@ -11,6 +11,14 @@ public class BlockState {
 	private final Map<Property<?>, Comparable<?>> values;
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { this.owner = owner; this.values = values; }
 	public Block m_60734_() { return owner; }
+	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
+		return (T) values.get(property);
+	}
+	public boolean m_60815_() { return owner.properties.canOcclude; }
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.m_6908_().contains(value))

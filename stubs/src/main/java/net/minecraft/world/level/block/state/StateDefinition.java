@@ -14,6 +14,8 @@ public class StateDefinition<O, S> {
 	private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
 	private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) { this.owner = owner; this.properties = properties; this.factory = factory; }
 
+	public Property<?> m_61081_(String name) { return properties.stream().filter(p -> p.m_61708_().equals(name)).findFirst().orElse(null); }
+
 	public S m_61090_() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		properties.forEach(property -> values.put(property, property.m_6908_().iterator().next()));

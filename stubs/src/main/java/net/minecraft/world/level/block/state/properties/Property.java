@@ -6,6 +6,7 @@ import java.util.Collection;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	protected Property(String name) { this.name = name; }
+	public String m_61708_() { return name; }
 	public abstract Collection<T> m_6908_();
 	@Override public String toString() { return name; }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the game's SpawnGroupData.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's AttributeSupplier: a type's base attribute values.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
+	public double m_22245_(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute.name());
+		return value;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue()); }
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

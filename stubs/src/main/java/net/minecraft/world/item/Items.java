@@ -1,0 +1,9 @@
+// Stand-in for the game's Items: the game's items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_151053_ = new Item(new Item.Properties());
+	public static final Item f_151050_ = new Item(new Item.Properties());
+	public static final Item f_42749_ = new Item(new Item.Properties());
+}
