@@ -12,6 +12,12 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,14 +41,20 @@ public class Host {
 
 	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> save;
 
-	private Host(Map<ResourceKey<Level>, Map<String, CompoundTag>> save) {
+	private Host(Map<ResourceKey<Level>, Map<String, CompoundTag>> save, CompoundTag playerData) {
 		current = this;
 		this.save = save;
 		server = onServer(() -> new MinecraftServer(save));
 		ServerPlayer player = onServer(() -> new ServerPlayer(server, server.m_129783_()));
+		// A player coming back joins where it left, with what the game saved of it.
+		if (playerData != null)
+			onServer(() -> {
+				player.m_284535_(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(playerData.m_128461_("Dimension")))));
+				player.m_20258_(playerData);
+			});
 		onServer(() -> server.addPlayer(player));
 		client = new Minecraft();
-		client.f_91073_ = new ClientLevel(Level.f_46428_);
+		client.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
 		client.f_91074_ = new LocalPlayer(client.f_91073_);
 		client.f_91073_.m_7967_(client.f_91074_);
 		runClientWork();
@@ -58,14 +70,15 @@ public class Host {
 		}
 		if (current != null)
 			current.serverThread.shutdown();
-		return new Host(new HashMap<>());
+		return new Host(new HashMap<>(), null);
 	}
 
-	/** Saves the world, stops it and starts it again from its save, with the player joining again. */
+	/** Saves the world and the player, stops the world and starts it again from its save, with the player joining again. */
 	public Host restart() {
 		onServer(server::saveEverything);
+		CompoundTag playerData = onServer(() -> serverPlayer().m_20240_(new CompoundTag()));
 		serverThread.shutdown();
-		return new Host(save);
+		return new Host(save, playerData);
 	}
 
 	public static Host get() { return current; }
@@ -91,6 +104,44 @@ public class Host {
 			runClientWork();
 			client.tick();
 		}
+	}
+
+	/** The client's open screen, or null. */
+	public Screen screen() { return (Screen) client.f_91080_; }
+
+	/** A key pressed and let go: the open screen gets it, or with none open the key mappings do. */
+	public void pressKey(int key) {
+		if (screen() != null) {
+			screen().m_7933_(key, 0, 0);
+		} else {
+			KeyMapping.m_90837_(key, true);
+			KeyMapping.m_90837_(key, false);
+		}
+		runClientWork();
+	}
+
+	/** A left click at a place of the open screen. */
+	public void click(double x, double y) {
+		screen().m_6375_(x, y, 0);
+		runClientWork();
+	}
+
+	public void click(AbstractWidget widget) { click(widget.m_252754_() + 1, widget.m_252907_() + 1); }
+
+	/** A click on a slot of the open menu's screen. */
+	public void clickSlot(int index) {
+		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) screen();
+		var slot = screen.m_6262_().m_38853_(index);
+		click(screen.getGuiLeft() + slot.f_40220_ + 1, screen.getGuiTop() + slot.f_40221_ + 1);
+	}
+
+	public void type(String text) { text.chars().forEach(c -> screen().m_5534_((char) c, 0)); }
+
+	/** Draws the open screen with the mouse at the given place, and returns what it drew. */
+	public GuiGraphics render(int mouseX, int mouseY) {
+		GuiGraphics graphics = new GuiGraphics();
+		screen().m_88315_(graphics, mouseX, mouseY, 0);
+		return graphics;
 	}
 
 	public static void main(String[] args) {

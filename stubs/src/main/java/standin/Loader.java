@@ -14,6 +14,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 import net.minecraft.server.Bootstrap;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -64,6 +65,7 @@ public final class Loader {
 			if (event instanceof ParallelDispatchEvent setup)
 				setup.runEnqueuedWork();
 		}
+		modBus.post(new RegisterKeyMappingsEvent());
 		return modId;
 	}
 

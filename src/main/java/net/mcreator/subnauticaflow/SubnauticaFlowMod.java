@@ -13,6 +13,7 @@ import net.mcreator.subnauticaflow.init.SubnauticaFlowModMobEffects;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModBlockEntities;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModBlocks;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModEntities;
+import net.mcreator.subnauticaflow.init.SubnauticaFlowModMenus;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModPaintings;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModParticleTypes;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModPotions;
@@ -43,6 +44,7 @@ public class SubnauticaFlowMod {
 		SubnauticaFlowModParticleTypes.REGISTRY.register(bus);
 		SubnauticaFlowModMobEffects.REGISTRY.register(bus);
 		SubnauticaFlowModPotions.REGISTRY.register(bus);
+		SubnauticaFlowModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,11 +2,15 @@ package net.mcreator.subnauticaflow.entity;
 
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModEntities;
 import net.mcreator.subnauticaflow.procedures.AlAnOnEntityTickUpdateProcedure;
+import net.mcreator.subnauticaflow.procedures.OpenAlAnTradeGUIProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -17,6 +21,18 @@ public class AlAnEntity extends PathfinderMob {
 
 	public AlAnEntity(EntityType<AlAnEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		OpenAlAnTradeGUIProcedure.execute(world, x, y, z, sourceentity);
+		return retval;
 	}
 
 	@Override

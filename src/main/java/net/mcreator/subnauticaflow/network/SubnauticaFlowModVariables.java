@@ -52,6 +52,50 @@ public class SubnauticaFlowModVariables {
 		}
 
 		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_())
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_())
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
+		}
+
+		// The new player made on respawn keeps every variable of the old one.
+		@SubscribeEvent
+		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().revive();
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			clone.khaaraspawncool = original.khaaraspawncool;
+			clone.khaaraactive = original.khaaraactive;
+			clone.khaarastage5 = original.khaarastage5;
+			clone.cured = original.cured;
+			clone.scannedkhaara = original.scannedkhaara;
+			clone.scannedseamonkey = original.scannedseamonkey;
+			clone.scannedbleeder = original.scannedbleeder;
+			clone.scannedcrabsnake = original.scannedcrabsnake;
+			clone.scannedgasopod = original.scannedgasopod;
+			clone.scannedshadowleviathan = original.scannedshadowleviathan;
+			clone.scannedlilypaddler = original.scannedlilypaddler;
+			clone.scannedsquidleviathan = original.scannedsquidleviathan;
+			clone.peeper = original.peeper;
+			clone.oculus = original.oculus;
+			clone.scannedpengwing = original.scannedpengwing;
+			clone.IsScannedSnowStalker = original.IsScannedSnowStalker;
+			clone.IsScannedHoverfish = original.IsScannedHoverfish;
+			clone.IsScannedEmperor = original.IsScannedEmperor;
+		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+			if (!event.getEntity().m_9236_().m_5776_() && event.getEntity() instanceof ServerPlayer player)
+				SubnauticaFlowMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(WorldVariables.get(player.m_9236_())));
+		}
+
+		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_() && event.getEntity() instanceof ServerPlayer player)
 				SubnauticaFlowMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> player), new SavedDataSyncMessage(WorldVariables.get(player.m_9236_())));

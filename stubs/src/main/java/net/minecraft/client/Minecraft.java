@@ -1,9 +1,13 @@
-// Stand-in for the game's Minecraft: the client with its level, player and open screen.
+// Stand-in for the game's Minecraft: the client with its level, player and open screen; each tick is framed by ClientTickEvents.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -15,10 +19,34 @@ public class Minecraft {
 	public void tick() {
 		if (f_91073_ == null)
 			return;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91080_ instanceof Screen screen)
+			screen.m_86600_();
 		f_91073_.tick();
 		if (f_91074_ != null) {
 			BlockPos at = BlockPos.m_274561_(f_91074_.m_20185_(), f_91074_.m_20186_(), f_91074_.m_20189_());
 			f_91073_.m_104784_(at.m_123341_(), at.m_123342_(), at.m_123343_());
 		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	public final Font f_91062_ = new Font();
+
+	/** Closes the open screen and opens the given one (or none) in a window of 427 by 240 scaled pixels. */
+	public void m_91152_(Screen screen) {
+		if (f_91080_ instanceof Screen old)
+			old.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+
+	/** The client enters another level with a new player, as the game's respawn message makes it. */
+	public void changeLevel(ClientLevel level, double x, double y, double z) {
+		m_91152_(null);
+		f_91073_ = level;
+		f_91074_ = new LocalPlayer(level);
+		f_91074_.m_6034_(x, y, z);
+		level.m_7967_(f_91074_);
 	}
 }

@@ -13,6 +13,15 @@ public class CompoundTag implements Tag {
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 	public void m_128359_(String key, String value) { values.put(key, value); }
+	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
+	public void m_128405_(String key, int value) { values.put(key, value); }
+	public int m_128451_(String key) { return values.get(key) instanceof Integer i ? i : 0; }
+	public Tag m_128365_(String key, Tag tag) { values.put(key, tag); return tag; }
+	public Tag m_128423_(String key) { return values.get(key) instanceof Tag tag ? tag : null; }
+	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag(); }
+	public boolean m_128441_(String key) { return values.containsKey(key); }
+	public CompoundTag m_128391_(CompoundTag other) { other.values.forEach(values::put); return this; }
+	public CompoundTag m_6426_() { return new CompoundTag().m_128391_(this); }
 
 	public void write(ByteBuf out) {
 		out.writeInt(values.size());
@@ -21,6 +30,7 @@ public class CompoundTag implements Tag {
 			if (value instanceof Double d) out.writeByte(0).writeDouble(d);
 			else if (value instanceof Boolean b) out.writeByte(1).writeBoolean(b);
 			else if (value instanceof String s) { out.writeByte(2); writeString(out, s); }
+			else if (value instanceof Integer i) out.writeByte(4).writeInt(i);
 			else { out.writeByte(3); ((CompoundTag) value).write(out); }
 		});
 	}
@@ -30,7 +40,7 @@ public class CompoundTag implements Tag {
 		for (int i = in.readInt(); i > 0; i--) {
 			String key = readString(in);
 			byte type = in.readByte();
-			tag.values.put(key, switch (type) { case 0 -> in.readDouble(); case 1 -> in.readBoolean(); case 2 -> readString(in); default -> read(in); });
+			tag.values.put(key, switch (type) { case 0 -> in.readDouble(); case 1 -> in.readBoolean(); case 2 -> readString(in); case 4 -> in.readInt(); default -> read(in); });
 		}
 		return tag;
 	}

@@ -22,4 +22,8 @@ public abstract class TickEvent extends Event {
 		public final Player player;
 		public PlayerTickEvent(Phase phase, Player player) { super(phase); this.player = player; }
 	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) { super(phase); }
+	}
 }

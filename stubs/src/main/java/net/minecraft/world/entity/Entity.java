@@ -1,14 +1,15 @@
-// Stand-in for the game's Entity: a thing in a level with a position, box, motion, riding, air, saved data and capabilities.
+// Stand-in for the game's Entity: a thing in a level with a position, box, motion, riding, air, saved data and capabilities, saved to a tag.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -27,6 +28,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -47,12 +49,12 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Collection<ICapabilityProvider> capabilities;
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		capabilities = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this)).getCapabilities().values();
+		capabilities = MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(this)).getCapabilities();
 	}
 
 	public int m_19879_() { return id; }
@@ -96,7 +98,7 @@ public abstract class Entity {
 	public CompoundTag getPersistentData() { return persistentData; }
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;
@@ -115,5 +117,39 @@ public abstract class Entity {
 	public void m_6123_(Player player) { }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void m_8119_() { f_19797_++; m_6075_(); }
+	public void m_284535_(Level level) { this.level = level; }
+	public void revive() { removed = false; }
+	protected void m_7380_(CompoundTag tag) { }
+	protected void m_7378_(CompoundTag tag) { }
+
+	/** Saves what the game keeps of an entity: its place, Forge's data and capabilities, then its own data. */
+	@SuppressWarnings("unchecked")
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128359_("Dimension", level.m_46472_().m_135782_().toString());
+		tag.m_128347_("X", x);
+		tag.m_128347_("Y", y);
+		tag.m_128347_("Z", z);
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = new CompoundTag();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> saved)
+				caps.m_128365_(key.toString(), ((ICapabilitySerializable<net.minecraft.nbt.Tag>) saved).serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
+		persistentData.m_128391_(tag.m_128469_("ForgeData"));
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable<?> saved && caps.m_128441_(key.toString()))
+				((ICapabilitySerializable<net.minecraft.nbt.Tag>) saved).deserializeNBT(caps.m_128423_(key.toString()));
+		});
+		m_7378_(tag);
+	}
 	public void m_6075_() { }
 }

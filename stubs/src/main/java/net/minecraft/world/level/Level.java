@@ -29,6 +29,10 @@ public abstract class Level implements LevelAccessor {
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	@Override public RegistryAccess m_9598_() { return RegistryAccess.INSTANCE; }
 	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
+	public void removeEntity(Entity entity) { entities.remove(entity); }
+	public Entity m_6815_(int id) { return entities.stream().filter(entity -> entity.m_19879_() == id).findFirst().orElse(null); }
+	/** Every position of a stand-in level is loaded. */
+	public boolean m_46805_(BlockPos pos) { return true; }
 	protected final LevelBlocks blocks = new LevelBlocks(this);
 	@Override public BlockState m_8055_(BlockPos pos) { return blocks.m_8055_(pos); }
 	@Override public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.set(pos, state, flags); }

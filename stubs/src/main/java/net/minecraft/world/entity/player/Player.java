@@ -1,10 +1,12 @@
 // Stand-in for the game's Player: its tick is framed by PlayerTickEvents and touches the entities it meets; it right-clicks entities.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -12,6 +14,16 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
 public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(null, level); }
+	/** The open menu; null while none is (the game's own inventory menu is not kept). */
+	public AbstractContainerMenu f_36096_;
+	public int f_36078_;
+	private final Abilities abilities = new Abilities();
+	public Abilities m_150110_() { return abilities; }
+	/** Gives levels, or takes them when negative, down to none. */
+	public void m_6756_(int levels) { f_36078_ = Math.max(0, f_36078_ + levels); }
+	public void m_6915_() { f_36096_ = null; }
+	@Override protected void m_7380_(CompoundTag tag) { tag.m_128405_("XpLevel", f_36078_); }
+	@Override protected void m_7378_(CompoundTag tag) { f_36078_ = tag.m_128451_("XpLevel"); }
 	@Override public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.mcreator.subnauticaflow.procedures.ShowininvsmProcedure;
-import net.mcreator.subnauticaflow.world.inventory.SeaMonkeyInvMenu;
+import net.mcreator.subnauticaflow.world.inventory.SeaMonkeyMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
@@ -16,13 +16,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class SeaMonkeyInvScreen extends AbstractContainerScreen<SeaMonkeyInvMenu> {
-	private final static HashMap<String, Object> guistate = SeaMonkeyInvMenu.guistate;
+public class SeaMonkeyScreen extends AbstractContainerScreen<SeaMonkeyMenu> {
+	private final static HashMap<String, Object> guistate = SeaMonkeyMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 
-	public SeaMonkeyInvScreen(SeaMonkeyInvMenu container, Inventory inventory, Component text) {
+	public SeaMonkeyScreen(SeaMonkeyMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;

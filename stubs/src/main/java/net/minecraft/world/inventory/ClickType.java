@@ -1,0 +1,6 @@
+// Stand-in for the game's ClickType: how a slot is clicked; the stand-in's screens pick up and put down.
+package net.minecraft.world.inventory;
+
+public enum ClickType {
+	PICKUP
+}
