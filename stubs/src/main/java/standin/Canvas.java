@@ -9,11 +9,11 @@ import net.minecraft.resources.ResourceLocation;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class Canvas implements MultiBufferSource {
-	/** A GeckoLib model is drawn as its geometry file and animation file; a baked model part as itself. */
-	public record Drawn(RenderType type, Object geometry, ResourceLocation animation) {
+	/** A GeckoLib model is drawn as its geometry file, animation file and the animations its controllers play; a baked model part as itself. */
+	public record Drawn(RenderType type, Object geometry, ResourceLocation animationFile, List<String> playing) {
 	}
 
 	public final List<Drawn> drawn = new ArrayList<>();
 
-	@Override public VertexConsumer m_6299_(RenderType type) { return (geometry, animation) -> drawn.add(new Drawn(type, geometry, animation)); }
+	@Override public VertexConsumer m_6299_(RenderType type) { return (geometry, animationFile, playing) -> drawn.add(new Drawn(type, geometry, animationFile, playing)); }
 }

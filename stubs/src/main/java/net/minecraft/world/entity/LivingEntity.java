@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private int invulnerableTime, lastHurtByMobTime;
 	private DamageSource lastDamageSource;
 	private LivingEntity lastHurtByMob;
+	public float f_20885_, f_20883_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(type == null ? m_21183_().m_22265_() : DefaultAttributes.m_22297_(type));

@@ -24,5 +24,9 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		return model;
 	}
 
-	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) { setCustomAnimations(animatable, instanceId, animationState); }
+	/** The animation pass: each of the animatable's controllers asks its handler what to play, then the model's own custom animations run. */
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
+		animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values().forEach(controller -> controller.process(animationState));
+		setCustomAnimations(animatable, instanceId, animationState);
+	}
 }

@@ -30,5 +30,5 @@ public class ModelPart {
 		return child;
 	}
 
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { buffer.draw(this, null); }
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) { buffer.draw(this, null, List.of()); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for GeckoLib's EntityModelData: the pose of the entity being drawn (angles in degrees).
+// Stand-in for GeckoLib's EntityModelData: the head angles of the entity being drawn (degrees).
 package software.bernie.geckolib.model.data;
 
-public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+public record EntityModelData(float netHeadYaw, float headPitch) {
 }
