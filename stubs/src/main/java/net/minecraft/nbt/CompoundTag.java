@@ -13,6 +13,8 @@ public class CompoundTag implements Tag {
 	public void m_128379_(String key, boolean value) { values.put(key, value); }
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 	public void m_128359_(String key, String value) { values.put(key, value); }
+	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
+	public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag c ? c.m_6426_() : value)); return copy; }
 
 	public void write(ByteBuf out) {
 		out.writeInt(values.size());

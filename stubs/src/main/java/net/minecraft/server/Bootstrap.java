@@ -2,8 +2,9 @@
 package net.minecraft.server;
 
 import java.util.Objects;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Blocks;
 
 public class Bootstrap {
-	public static void m_135870_() { Objects.requireNonNull(Blocks.f_50016_); }
+	public static void m_135870_() { Objects.requireNonNull(Blocks.f_50016_); Objects.requireNonNull(CreativeModeTabs.f_256731_); }
 }

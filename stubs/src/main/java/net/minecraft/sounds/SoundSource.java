@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	NEUTRAL, HOSTILE, PLAYERS
+	MASTER, NEUTRAL, HOSTILE, PLAYERS
 }

@@ -10,6 +10,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.f_8924_ = server; }
 	public PlayerAdvancements m_8960_() { return advancements; }
 }

@@ -77,6 +77,9 @@ public abstract class Entity {
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
+	private boolean noGravity;
+	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) { deltaMovement = Vec3.f_82478_; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }

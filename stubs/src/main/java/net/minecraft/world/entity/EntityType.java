@@ -4,8 +4,10 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
@@ -18,6 +20,7 @@ public class EntityType<T extends Entity> {
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
 	/** Builds the creature, places it at the block's centre, runs its first-spawn hook and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {

@@ -3,10 +3,12 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.annotation.Nullable;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -24,6 +27,10 @@ public abstract class LivingEntity extends Entity {
 	private int invulnerableTime, lastHurtByMobTime;
 	private DamageSource lastDamageSource;
 	private LivingEntity lastHurtByMob;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	public float f_20885_, f_20883_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -118,6 +125,46 @@ public abstract class LivingEntity extends Entity {
 			MobEffectInstance instance = activeEffects.get(effect);
 			if (instance != null && !instance.m_19552_(this) && activeEffects.get(effect) == instance && !m_9236_().m_5776_())
 				m_21195_(effect);
+		}
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
+	public InteractionHand m_7655_() { return usedHand; }
+	public boolean m_6117_() { return !useItem.m_41619_(); }
+	public void m_5184_() { useItem = ItemStack.f_41583_; useItemRemaining = 0; usedHand = InteractionHand.MAIN_HAND; }
+
+	/** Starts using the stack in the hand over its item's use duration. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+		usedHand = hand;
+	}
+
+	/** Letting go before the use is over: the item hears how many ticks were left. */
+	public void m_5810_() {
+		if (m_6117_())
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		m_5184_();
+	}
+
+	/** An item in use counts down while it stays in the hand; at the end of its duration the server finishes using it, and the hand gets what that gives back. */
+	@Override public void m_8119_() {
+		super.m_8119_();
+		if (!m_6117_())
+			return;
+		if (m_21120_(usedHand) != useItem) {
+			m_5184_();
+		} else if (--useItemRemaining == 0 && !m_9236_().m_5776_()) {
+			ItemStack result = useItem.m_41720_().m_5922_(useItem, m_9236_(), this);
+			if (result != useItem)
+				m_21008_(usedHand, result);
+			m_5184_();
 		}
 	}
 }

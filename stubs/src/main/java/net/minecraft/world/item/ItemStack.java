@@ -1,11 +1,41 @@
-// Stand-in for the game's ItemStack: a count of an item.
+// Stand-in for the game's ItemStack: a count of an item, with its damage and its tag.
 package net.minecraft.world.item;
 
-public class ItemStack {
+import javax.annotation.Nullable;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final Item item;
-	private int count;
-	public ItemStack(Item item) { this(item, 1); }
-	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
+	private int count, damage;
+	private CompoundTag tag;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41774_(int amount) { count -= amount; }
+	public int m_41741_() { return m_41720_().m_41459_(); }
+	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
+	public int m_41773_() { return damage; }
+	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
+
+	/** Takes durability; true when the stack is worn out. */
+	public boolean m_220157_(int amount, RandomSource random, @Nullable ServerPlayer player) {
+		if (m_41720_().m_41462_() <= 0)
+			return false;
+		m_41721_(damage + amount);
+		return damage >= m_41720_().m_41462_();
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.world.item;
 
 public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_151053_ = new Item(new Item.Properties());
 	public static final Item f_151050_ = new Item(new Item.Properties());
 	public static final Item f_42749_ = new Item(new Item.Properties());
+	public static final Item f_42686_ = new Item(new Item.Properties());
 }

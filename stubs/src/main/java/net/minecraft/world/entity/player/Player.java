@@ -4,7 +4,11 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -15,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	@Override public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		cooldowns.m_41518_();
 		if (!m_9236_().m_5776_())
 			m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(1), entity -> entity != this && entity.m_6084_()).forEach(entity -> entity.m_6123_(this));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
@@ -24,5 +29,23 @@ public abstract class Player extends LivingEntity {
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, entity));
 		return entity.m_6096_(this, hand);
+	}
+
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_ = new InventoryMenu();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public Inventory m_150109_() { return inventory; }
+	public ItemCooldowns m_36335_() { return cooldowns; }
+
+	/** A player's hands and armour are slots of its inventory: the main hand is the selected hotbar slot. */
+	@Override public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
+	}
+
+	@Override public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else
+			(slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_).set(slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_(), stack);
 	}
 }

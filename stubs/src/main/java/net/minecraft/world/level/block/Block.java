@@ -5,13 +5,15 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
-public class Block extends BlockBehaviour {
+public class Block extends BlockBehaviour implements ItemLike {
 	private final StateDefinition<Block, BlockState> stateDefinition;
 	private final BlockState defaultState;
 
@@ -26,6 +28,7 @@ public class Block extends BlockBehaviour {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { }
 	public final BlockState m_49966_() { return defaultState; }
 	public StateDefinition<Block, BlockState> m_49965_() { return stateDefinition; }
+	@Override public Item m_5456_() { return Item.m_41439_(this); }
 	public void m_214162_(BlockState state, Level level, BlockPos pos, RandomSource random) { }
 	/** Forge's: whether redstone dust beside the block turns towards it. */
 	public boolean canConnectRedstone(BlockState state, BlockGetter level, BlockPos pos, @Nullable Direction side) { return m_7899_(state) && side != null; }

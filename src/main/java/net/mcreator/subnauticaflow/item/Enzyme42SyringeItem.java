@@ -1,0 +1,43 @@
+package net.mcreator.subnauticaflow.item;
+
+import net.mcreator.subnauticaflow.procedures.Enzyme42SyringePlayerFinishesUsingItemProcedure;
+import net.mcreator.subnauticaflow.procedures.EnzymeSyringeUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class Enzyme42SyringeItem extends Item {
+	public Enzyme42SyringeItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.SPEAR;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		InteractionResultHolder<ItemStack> ar = InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+		EnzymeSyringeUsedProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		Enzyme42SyringePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
