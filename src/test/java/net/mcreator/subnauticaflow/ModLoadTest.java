@@ -9,6 +9,7 @@ import net.mcreator.subnauticaflow.init.SubnauticaFlowModGameRules;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModMobEffects;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModParticleTypes;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
@@ -24,6 +25,8 @@ class ModLoadTest {
 		assertEquals(18, ForgeRegistries.MOB_EFFECTS.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("subnautica_flow")).count());
 		assertTrue(ForgeRegistries.POTIONS.getValue(new ResourceLocation("subnautica_flow:khaara_potion")).m_43488_().get(0).m_19544_() == SubnauticaFlowModMobEffects.KHAARA.get());
 		assertTrue(host.server.m_129783_().m_6106_().m_5470_().m_46207_(SubnauticaFlowModGameRules.CUSTOM_SKYRAY_PATHFINDING));
+		assertEquals(99, ForgeRegistries.ENTITY_TYPES.getEntries().keySet().stream().filter(id -> id.m_135827_().equals("subnautica_flow")).count());
+		assertEquals(97, ForgeRegistries.ENTITY_TYPES.getEntries().entrySet().stream().filter(e -> e.getKey().m_135827_().equals("subnautica_flow") && DefaultAttributes.m_22301_(e.getValue())).count());
 		assertTrue(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("subnautica_flow:khaara_bakteria")) == SubnauticaFlowModParticleTypes.KHAARA_BAKTERIA.get());
 	}
 

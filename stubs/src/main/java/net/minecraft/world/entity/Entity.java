@@ -38,6 +38,7 @@ public abstract class Entity {
 	public int f_19797_;
 	private boolean removed, shiftKeyDown;
 	private int remainingFireTicks;
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -77,7 +78,7 @@ public abstract class Entity {
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
-	public void m_7601_(BlockState state, Vec3 speedMultiplier) { deltaMovement = Vec3.f_82478_; }
+	public void m_7601_(BlockState state, Vec3 speedMultiplier) { stuckSpeedMultiplier = speedMultiplier; }
 	public boolean m_6084_() { return !removed; }
 	public boolean m_213877_() { return removed; }
 	public void m_146870_() { removed = true; }

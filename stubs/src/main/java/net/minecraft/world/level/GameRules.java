@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
+import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<Key<?>, Supplier<? extends Value>> TYPES = new LinkedHashMap<>();
@@ -37,5 +38,6 @@ public class GameRules {
 		BooleanValue(boolean value) { this.value = value; }
 		public static Supplier<BooleanValue> m_46250_(boolean value) { return () -> new BooleanValue(value); }
 		public boolean m_46223_() { return value; }
+		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 	}
 }
