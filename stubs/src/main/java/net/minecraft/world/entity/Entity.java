@@ -36,7 +36,7 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	private final RandomSource random = RandomSource.m_216327_();
 	public int f_19797_;
-	private boolean removed, shiftKeyDown;
+	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private final EntityType<?> type;
@@ -79,9 +79,7 @@ public abstract class Entity {
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	public void m_7601_(BlockState state, Vec3 speedMultiplier) { stuckSpeedMultiplier = speedMultiplier; }
-	public boolean m_6084_() { return !removed; }
-	public boolean m_213877_() { return removed; }
-	public void m_146870_() { removed = true; }
+	public boolean m_6084_() { return true; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }

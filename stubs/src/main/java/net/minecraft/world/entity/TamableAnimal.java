@@ -9,6 +9,5 @@ public abstract class TamableAnimal extends PathfinderMob {
 	private UUID owner;
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public void m_21828_(Player player) { owner = player.m_20148_(); }
-	public boolean m_21824_() { return owner != null; }
 	public boolean m_21830_(LivingEntity entity) { return entity.m_20148_().equals(owner); }
 }

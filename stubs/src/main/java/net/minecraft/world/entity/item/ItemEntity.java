@@ -9,6 +9,5 @@ public class ItemEntity extends Entity {
 	private final ItemStack stack;
 	private int pickupDelay;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { super(null, level); this.stack = stack; m_6034_(x, y, z); }
-	public ItemStack m_32055_() { return stack; }
 	public void m_32010_(int delay) { pickupDelay = delay; }
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
