@@ -21,7 +21,6 @@ public final class ItemStack {
 	public void m_41774_(int amount) { count -= amount; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
-	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = Math.max(0, damage); }
 
 	/** Takes durability; true when the stack is worn out. */
