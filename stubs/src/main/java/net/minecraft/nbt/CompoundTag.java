@@ -21,7 +21,7 @@ public class CompoundTag implements Tag {
 	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag(); }
 	public boolean m_128441_(String key) { return values.containsKey(key); }
 	public CompoundTag m_128391_(CompoundTag other) { other.values.forEach(values::put); return this; }
-	public CompoundTag m_6426_() { return new CompoundTag().m_128391_(this); }
+	public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); values.forEach((key, value) -> copy.values.put(key, value instanceof CompoundTag c ? c.m_6426_() : value)); return copy; }
 
 	public void write(ByteBuf out) {
 		out.writeInt(values.size());

@@ -18,6 +18,7 @@ public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.f_8924_ = server; }
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public int m_9217_() { return containerCounter = containerCounter % 100 + 1; }

@@ -38,8 +38,9 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	private final RandomSource random = RandomSource.m_216327_();
 	public int f_19797_;
-	private boolean removed, shiftKeyDown;
+	private boolean shiftKeyDown;
 	private int remainingFireTicks;
+	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -79,15 +80,17 @@ public abstract class Entity {
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
-	public void m_7601_(BlockState state, Vec3 speedMultiplier) { deltaMovement = Vec3.f_82478_; }
-	public boolean m_6084_() { return !removed; }
-	public boolean m_213877_() { return removed; }
-	public void m_146870_() { removed = true; }
+	private boolean noGravity;
+	public boolean m_20068_() { return noGravity; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public void m_7601_(BlockState state, Vec3 speedMultiplier) { stuckSpeedMultiplier = speedMultiplier; }
+	public boolean m_6084_() { return true; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
+	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
@@ -118,7 +121,8 @@ public abstract class Entity {
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void m_8119_() { f_19797_++; m_6075_(); }
 	public void m_284535_(Level level) { this.level = level; }
-	public void revive() { removed = false; }
+	/** Forge's: a removed entity's capabilities come back; the stand-in never takes them away. */
+	public void revive() { }
 	protected void m_7380_(CompoundTag tag) { }
 	protected void m_7378_(CompoundTag tag) { }
 

@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block f_50449_ = register("snow_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50568_ = register("blue_ice", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50330_ = register("redstone_block", new PoweredBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50058_ = register("glass", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(id), block);
