@@ -1,6 +1,7 @@
 // Stand-in for the game's ServerPlayer: a player on the server, with its open menu and its moves between levels.
 package net.minecraft.server.level;
 
+import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.resources.ResourceKey;
@@ -8,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -23,9 +25,19 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public int m_9217_() { return containerCounter = containerCounter % 100 + 1; }
 
-	/** Each tick the open menu sends its slots to the client, and closes once no longer valid. */
+	/** Each tick the client gets the player's inventory and levels, the open menu sends its slots, and closes once no longer valid. */
 	@Override public void m_8119_() {
 		super.m_8119_();
+		if (this == Host.get().serverPlayer()) {
+			List<ItemStack> items = m_150109_().f_35974_.stream().map(ItemStack::m_41777_).toList();
+			int levels = f_36078_;
+			Host.get().toClient(() -> {
+				Player client = Minecraft.m_91087_().f_91074_;
+				for (int i = 0; i < items.size(); i++)
+					client.m_150109_().f_35974_.set(i, items.get(i));
+				client.f_36078_ = levels;
+			});
+		}
 		if (f_36096_ != null)
 			f_36096_.m_38946_();
 		if (f_36096_ != null && !f_36096_.m_6875_(this))
