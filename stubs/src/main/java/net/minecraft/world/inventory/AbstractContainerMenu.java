@@ -22,8 +22,6 @@ public abstract class AbstractContainerMenu {
 	public Slot m_38853_(int index) { return f_38839_.get(index); }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	public ItemStack m_142621_() { return carried; }
-	public void m_142503_(ItemStack stack) { carried = stack; }
 	/** The server's menu sends its slots to this player's client (the game's ContainerSynchronizer). */
 	public void m_150416_(ServerPlayer player) { synchronizer = player; }
 

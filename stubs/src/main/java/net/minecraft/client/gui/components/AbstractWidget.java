@@ -12,7 +12,6 @@ public abstract class AbstractWidget {
 	protected AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; }
 	public int m_252754_() { return x; }
 	public int m_252907_() { return y; }
-	public Component m_6035_() { return message; }
 	public boolean m_5953_(double mouseX, double mouseY) { return f_93624_ && mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { if (f_93624_) graphics.drawn.add(this); }
 	public boolean m_6375_(double mouseX, double mouseY, int button) {

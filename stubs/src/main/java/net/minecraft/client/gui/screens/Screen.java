@@ -34,7 +34,6 @@ public abstract class Screen {
 	public void m_6574_(Minecraft minecraft, int width, int height) { m_6575_(minecraft, width, height); }
 	protected <T extends AbstractWidget> T m_142416_(T widget) { renderables.add(widget); return m_7787_(widget); }
 	protected <T extends AbstractWidget> T m_7787_(T widget) { children.add(widget); return widget; }
-	public List<AbstractWidget> m_6702_() { return children; }
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderables.forEach(widget -> widget.m_88315_(graphics, mouseX, mouseY, partialTick)); }
 	public void m_280273_(GuiGraphics graphics) { }
 	public void m_86600_() { }
