@@ -81,6 +81,8 @@ public class Host {
 	}
 
 	public void onServer(Runnable work) { onServer(() -> { work.run(); return null; }); }
+	/** The player types a command line in chat; the server runs it as that player. */
+	public int chat(String line) { return onServer(() -> server.m_129892_().m_230957_(serverPlayer().m_20203_(), line)); }
 	public void toClient(Runnable work) { clientWork.add(work); }
 	public void runClientWork() { for (Runnable work; (work = clientWork.poll()) != null;) work.run(); }
 
