@@ -13,4 +13,5 @@ public record CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotat
 	public Level getUnsidedLevel() { return level; }
 	public Vec3 m_81371_() { return position; }
 	public Entity m_81373_() { return entity; }
+	public CommandSourceStack m_81324_() { return this; }
 }
