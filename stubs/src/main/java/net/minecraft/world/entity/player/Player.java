@@ -2,6 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.nbt.CompoundTag;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -28,6 +31,10 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() { f_36096_ = null; }
 	@Override protected void m_7380_(CompoundTag tag) { tag.m_128405_("XpLevel", f_36078_); }
 	@Override protected void m_7378_(CompoundTag tag) { f_36078_ = tag.m_128451_("XpLevel"); }
+	/** The messages shown to the player, in its chat and above its hotbar. */
+	public final List<Component> chat = new ArrayList<>(), actionBar = new ArrayList<>();
+	public void m_5661_(Component message, boolean overActionBar) { (overActionBar ? actionBar : chat).add(message); }
+	@Override public void m_213846_(Component message) { chat.add(message); }
 	@Override public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
