@@ -213,7 +213,8 @@ class ScreensTest {
 			host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 			assertEquals(0, count(SubnauticaFlowModItems.ION_CUBE.get()));
 			rightClick(creature);
-			assertSame(SubnauticaFlowModItems.ION_CUBE.get(), player.f_36096_.m_38853_(0).m_7993_().m_41720_());
+			host.tick(1);
+			assertTrue(host.render(0, 0).drawn.stream().anyMatch(drawn -> drawn instanceof ItemStack stack && stack.m_41720_() == SubnauticaFlowModItems.ION_CUBE.get()));
 			Entity loaded = host.onServer(() -> type.m_20615_(level));
 			host.onServer(() -> loaded.m_20258_(creature.m_20240_(new CompoundTag())));
 			assertSame(SubnauticaFlowModItems.ION_CUBE.get(), loaded.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(0).m_41720_());
