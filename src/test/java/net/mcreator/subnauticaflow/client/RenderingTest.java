@@ -17,6 +17,7 @@ import net.mcreator.subnauticaflow.entity.LilyPaddlerEntity;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModBlockEntities;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModBlocks;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModEntities;
+import net.mcreator.subnauticaflow.init.SubnauticaFlowModItems;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModParticleTypes;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.particle.ParticleRenderType;
@@ -27,6 +28,10 @@ import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemDisplayContext;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -40,7 +45,7 @@ class RenderingTest {
 	private final Canvas canvas = new Canvas();
 
 	@Test
-	void clientSetupRegistersTheModelLayersARendererForEveryEntityAndModelledBlockEntityAndTheParticleProvider() {
+	void clientSetupRegistersTheModelLayersARendererForEveryEntityModelledBlockEntityAndDisplayItemAndTheParticleProvider() {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		assertEquals(12, new Modelenzyme42<>(context.m_174023_(Modelenzyme42.LAYER_LOCATION)).ball.children.size());
 		assertEquals(7, new Modelhazmard_helmet<>(context.m_174023_(Modelhazmard_helmet.LAYER_LOCATION)).head.children.size());
@@ -50,6 +55,7 @@ class RenderingTest {
 		var blockRenderers = host.client.m_167982_().renderers;
 		assertEquals(15, blockRenderers.size());
 		assertNull(blockRenderers.get(SubnauticaFlowModBlockEntities.PRECURSOR_TANK_TOP.get()));
+		assertEquals(14, ForgeRegistries.ITEMS.getEntries().values().stream().filter(item -> IClientItemExtensions.of(item).getCustomRenderer() != null).count());
 		var particle = host.client.f_91061_.m_107370_(SubnauticaFlowModParticleTypes.KHAARA_BAKTERIA.get(), 1, 2, 3, 0, 0.1, 0);
 		assertSame(ParticleRenderType.f_107430_, assertInstanceOf(KhaaraBakteriaParticle.class, particle).m_7556_());
 	}
@@ -84,11 +90,19 @@ class RenderingTest {
 	}
 
 	@Test
-	void aGeckoLibBlockEntityIsDrawnThroughItsBlockModel() {
+	void aGeckoLibBlockEntityADisplayItemAndTheWornArmAreDrawnThroughTheirModels() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		host.client.f_91073_.m_7731_(pos, SubnauticaFlowModBlocks.PYRO_PLUSHY.get().m_49966_(), 3);
 		host.client.m_167982_().m_112267_((PyroPlushyTileEntity) host.client.f_91073_.m_7702_(pos), 0, new PoseStack(), canvas);
-		assertEquals(List.of(new Canvas.Drawn(RenderType.m_110473_(asset("textures/block/pyroplushy.png")), asset("geo/pyroplushy.geo.json"), asset("animations/pyroplushy.animation.json"), List.of())), canvas.drawn);
+		ItemStack plushy = new ItemStack(SubnauticaFlowModItems.HIDA_PLUSHY.get());
+		IClientItemExtensions.of(plushy).getCustomRenderer().m_108829_(plushy, ItemDisplayContext.GUI, new PoseStack(), canvas, 0xF000F0, 0);
+		ItemStack arm = new ItemStack(SubnauticaFlowModItems.PRECUSOR_ARM_CHESTPLATE.get());
+		arm.m_41784_().m_128359_("geckoAnim", "animation.PrecursorArm.hold");
+		RenderType armour = RenderType.m_110458_(asset("textures/item/precarm.png"));
+		IClientItemExtensions.of(arm).getHumanoidArmorModel(host.client.f_91074_, arm, EquipmentSlot.CHEST, null).m_7695_(new PoseStack(), canvas.m_6299_(armour), 0xF000F0, 0, 1, 1, 1, 1);
+		assertEquals(List.of(new Canvas.Drawn(RenderType.m_110473_(asset("textures/block/pyroplushy.png")), asset("geo/pyroplushy.geo.json"), asset("animations/pyroplushy.animation.json"), List.of()),
+				new Canvas.Drawn(RenderType.m_110473_(asset("textures/block/hidaplushy.png")), asset("geo/hidaplushy.geo.json"), asset("animations/hidaplushy.animation.json"), List.of()),
+				new Canvas.Drawn(armour, asset("geo/precursorarm.geo.json"), asset("animations/precursorarm.animation.json"), List.of("animation.PrecursorArm.hold"))), canvas.drawn);
 	}
 
 	private void draw(Entity entity) {

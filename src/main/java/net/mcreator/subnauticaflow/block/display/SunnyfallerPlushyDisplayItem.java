@@ -1,7 +1,12 @@
 package net.mcreator.subnauticaflow.block.display;
 
+import java.util.function.Consumer;
+
+import net.mcreator.subnauticaflow.block.renderer.SunnyfallerPlushyDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -13,6 +18,19 @@ public class SunnyfallerPlushyDisplayItem extends BlockItem implements GeoItem {
 
 	public SunnyfallerPlushyDisplayItem(Block block, Properties settings) {
 		super(block, settings);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new SunnyfallerPlushyDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
 	}
 
 	@Override

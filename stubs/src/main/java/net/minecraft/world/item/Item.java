@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,6 +13,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	/** The item of each block, filled as block items are made. */
@@ -28,6 +30,8 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) { }
 	public int m_8105_(ItemStack stack) { return 0; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
+	/** Forge asks each item once, on the client, for what draws it (IClientItemExtensions.of). */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
