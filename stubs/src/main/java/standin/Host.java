@@ -109,7 +109,7 @@ public class Host {
 	}
 
 	/** The client's open screen, or null. */
-	public Screen screen() { return (Screen) client.f_91080_; }
+	public Screen screen() { return client.f_91080_; }
 
 	/** A key pressed and let go: the open screen gets it, or with none open the key mappings do. */
 	public void pressKey(int key) {

@@ -16,7 +16,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
-	public Object f_91080_;
+	public Screen f_91080_;
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	private EntityRenderDispatcher entityRenderDispatcher;
 	private BlockEntityRenderDispatcher blockEntityRenderDispatcher;
@@ -29,8 +29,8 @@ public class Minecraft {
 		if (f_91073_ == null)
 			return;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (f_91080_ instanceof Screen screen)
-			screen.m_86600_();
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
 		f_91073_.tick();
 		if (f_91074_ != null) {
 			BlockPos at = BlockPos.m_274561_(f_91074_.m_20185_(), f_91074_.m_20186_(), f_91074_.m_20189_());
@@ -43,8 +43,8 @@ public class Minecraft {
 
 	/** Closes the open screen and opens the given one (or none) in a window of 427 by 240 scaled pixels. */
 	public void m_91152_(Screen screen) {
-		if (f_91080_ instanceof Screen old)
-			old.m_7379_();
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);

@@ -42,8 +42,6 @@ public abstract class Entity implements CommandSource {
 	private final RandomSource random = RandomSource.m_216327_();
 	public int f_19797_;
 	private boolean shiftKeyDown;
-	private int remainingFireTicks;
-	private Vec3 stuckSpeedMultiplier = Vec3.f_82478_;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -80,13 +78,13 @@ public abstract class Entity implements CommandSource {
 	public boolean m_20069_() { return isWater(level.m_8055_(m_20183_())); }
 	public boolean m_5842_() { return isWater(level.m_8055_(BlockPos.m_274561_(x, y + m_20206_() * 0.85, z))); }
 	private static boolean isWater(BlockState state) { return state.m_60734_() == Blocks.f_49990_ || state.m_60734_() == Blocks.f_50628_; }
-	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public void m_20254_(int seconds) { }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
 	private boolean noGravity;
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
-	public void m_7601_(BlockState state, Vec3 speedMultiplier) { stuckSpeedMultiplier = speedMultiplier; }
+	public void m_7601_(BlockState state, Vec3 speedMultiplier) { }
 	public boolean m_6084_() { return true; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { if (sound != null) level.m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
