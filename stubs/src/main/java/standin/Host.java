@@ -23,6 +23,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -94,6 +97,16 @@ public class Host {
 	}
 
 	public void onServer(Runnable work) { onServer(() -> { work.run(); return null; }); }
+	/** The player right-clicks with a new stack of the item in its main hand. */
+	public void use(Item item) {
+		onServer(() -> {
+			ServerPlayer player = serverPlayer();
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+			player.f_8941_.m_6261_(player, player.m_9236_(), player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
+		});
+		runClientWork();
+	}
+
 	/** The player types a command line in chat; the server runs it as that player. */
 	public int chat(String line) { return onServer(() -> server.m_129892_().m_230957_(serverPlayer().m_20203_(), line)); }
 	public void toClient(Runnable work) { clientWork.add(work); }

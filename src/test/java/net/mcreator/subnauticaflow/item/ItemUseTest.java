@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -27,14 +26,6 @@ class ItemUseTest {
 	private final Host host = Host.start();
 	private final ServerPlayer player = host.serverPlayer();
 	private final ServerLevel level = host.server.m_129783_();
-
-	/** The player right-clicks with a new stack of the item in the main hand. */
-	private void use(Item item) {
-		host.onServer(() -> {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-			player.f_8941_.m_6261_(player, level, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
-		});
-	}
 
 	private void infect() {
 		host.onServer(() -> player.m_7292_(new MobEffectInstance(SubnauticaFlowModMobEffects.KHAARA.get(), 100000, 0, false, false)));
@@ -56,32 +47,32 @@ class ItemUseTest {
 	void theScannerReadsAnInfectedPlayersStageThenCoolsDown() {
 		infect();
 		host.onServer(() -> player.getPersistentData().m_128347_("khaarastage", 2));
-		use(SubnauticaFlowModItems.SCANNER.get());
+		host.use(SubnauticaFlowModItems.SCANNER.get());
 		assertTrue(variables(player).scannedkhaara);
 		assertTrue(done("khaara_scanned"));
 		assertEquals(List.of(sound("selfscan2")), level.playedSounds);
 		assertTrue(commands().contains("stopsound @s master subnautica_flow:selfscan1"));
 		assertTrue(player.m_36335_().m_41519_(SubnauticaFlowModItems.SCANNER.get()));
-		use(SubnauticaFlowModItems.SCANNER.get());
+		host.use(SubnauticaFlowModItems.SCANNER.get());
 		assertEquals(1, level.playedSounds.size());
 	}
 
 	@Test
 	void theScannerTellsACuredPlayerSo() {
 		host.onServer(() -> variables(player).cured = true);
-		use(SubnauticaFlowModItems.SCANNER.get());
+		host.use(SubnauticaFlowModItems.SCANNER.get());
 		assertEquals(List.of(sound("scancured")), level.playedSounds);
 		assertFalse(variables(player).scannedkhaara);
 	}
 
 	@Test
 	void aSyringeLetGoDrawsBloodTheFullKhaaraSyringeInfectsAndAnInfectedPlayersBloodIsKhaara() {
-		use(SubnauticaFlowModItems.SYRINGE.get());
+		host.use(SubnauticaFlowModItems.SYRINGE.get());
 		host.tick(5);
 		host.onServer(player::m_5810_);
 		assertSame(SubnauticaFlowModItems.BLOOD_SYRINGE.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		assertEquals(18, player.m_21223_());
-		use(SubnauticaFlowModItems.KHAARA_BLOOD_SYRINGE.get());
+		host.use(SubnauticaFlowModItems.KHAARA_BLOOD_SYRINGE.get());
 		host.tick(31);
 		assertFalse(variables(player).khaaraactive);
 		host.tick(1);
@@ -90,7 +81,7 @@ class ItemUseTest {
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(SubnauticaFlowModItems.SYRINGE.get())));
 		host.tick(100);
 		infect();
-		use(SubnauticaFlowModItems.SYRINGE.get());
+		host.use(SubnauticaFlowModItems.SYRINGE.get());
 		host.onServer(player::m_5810_);
 		assertSame(SubnauticaFlowModItems.KHAARA_BLOOD_SYRINGE.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
@@ -102,7 +93,7 @@ class ItemUseTest {
 			variables(player).khaaraactive = true;
 			player.getPersistentData().m_128347_("khaara", 500);
 		});
-		use(SubnauticaFlowModItems.ENZYME_42.get());
+		host.use(SubnauticaFlowModItems.ENZYME_42.get());
 		host.tick(32 + 20);
 		assertFalse(variables(player).khaaraactive);
 		assertFalse(player.m_21023_(SubnauticaFlowModMobEffects.KHAARA.get()));

@@ -50,15 +50,6 @@ class ScreensTest {
 	private final ServerPlayer player = host.serverPlayer();
 	private final ServerLevel level = host.server.m_129783_();
 
-	/** The player right-clicks with a new stack of the item in the main hand. */
-	private void use(Item item) {
-		host.onServer(() -> {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
-			player.f_8941_.m_6261_(player, level, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
-		});
-		host.runClientWork();
-	}
-
 	private void rightClick(Entity entity) {
 		host.onServer(() -> player.m_36157_(entity, InteractionHand.MAIN_HAND));
 		host.runClientWork();
@@ -91,14 +82,14 @@ class ScreensTest {
 
 	@Test
 	void thePdaOpensItsFirstPageWhoseButtonsOpenTheNextAndKhaaraPagesAndThePadPageOnlyWithTheVessel() {
-		use(SubnauticaFlowModItems.PDA.get());
+		host.use(SubnauticaFlowModItems.PDA.get());
 		assertInstanceOf(PDASelect1Screen.class, host.screen());
 		host.click(widget(PDASelect1Menu.guistate, "button:imagebutton_next"));
 		assertInstanceOf(PDASelect2Screen.class, host.screen());
-		use(SubnauticaFlowModItems.PDA.get());
+		host.use(SubnauticaFlowModItems.PDA.get());
 		host.click(widget(PDASelect1Menu.guistate, "button:imagebutton_selectkhaara"));
 		assertInstanceOf(KhaaraGUIScreen.class, host.screen());
-		use(SubnauticaFlowModItems.PDA.get());
+		host.use(SubnauticaFlowModItems.PDA.get());
 		AbstractWidget pad = widget(PDASelect1Menu.guistate, "button:imagebutton_precursorpad");
 		assertFalse(host.render(0, 0).drawn.contains(pad));
 		host.click(pad);
@@ -111,7 +102,7 @@ class ScreensTest {
 
 	@Test
 	void aBatteryPutInTheRocketsSlotLetsADestinationMoveThePlayerThereForACharge() {
-		use(SubnauticaFlowModItems.TELEPORT.get());
+		host.use(SubnauticaFlowModItems.TELEPORT.get());
 		assertInstanceOf(RocketScreen.class, host.screen());
 		host.click(widget(RocketMenu.guistate, "button:button_safe_shallows"));
 		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
