@@ -41,6 +41,8 @@ public class Host {
 	private final Queue<Runnable> clientWork = new ConcurrentLinkedQueue<>();
 	public final MinecraftServer server;
 	public final Minecraft client;
+	/** Whether shift is held on the client's keyboard. */
+	public boolean shiftDown;
 
 	private final Map<ResourceKey<Level>, Map<String, CompoundTag>> save;
 
@@ -148,6 +150,16 @@ public class Host {
 		AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) screen();
 		var slot = screen.m_6262_().m_38853_(index);
 		click(screen.getGuiLeft() + slot.f_40220_ + 1, screen.getGuiTop() + slot.f_40221_ + 1);
+	}
+
+	/** A click on a slot with shift held: its stack moves to the other part of the menu. */
+	public void shiftClickSlot(int index) {
+		shiftDown = true;
+		try {
+			clickSlot(index);
+		} finally {
+			shiftDown = false;
+		}
 	}
 
 	public void type(String text) { text.chars().forEach(c -> screen().m_5534_((char) c, 0)); }

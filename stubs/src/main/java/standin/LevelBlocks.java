@@ -21,7 +21,7 @@ public class LevelBlocks implements BlockGetter {
 	@Override public BlockState m_8055_(BlockPos pos) { return states.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	@Override @Nullable public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 
-	/** Sets a state; a new block drops the old block entity and gets its own; flag 1 tells the six neighbours, on the server only. */
+	/** Sets a state; a new block drops the old block entity and gets its own, the same block's keeps it with the new state; flag 1 tells the six neighbours, on the server only. */
 	public boolean set(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
@@ -35,6 +35,8 @@ public class LevelBlocks implements BlockGetter {
 			BlockEntity blockEntity = state.m_60734_() instanceof EntityBlock block ? block.m_142194_(pos, state) : null;
 			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
+		} else if (blockEntities.containsKey(pos)) {
+			blockEntities.get(pos).m_155250_(state);
 		}
 		if ((flags & 1) != 0 && !level.m_5776_())
 			for (Direction side : Direction.values()) {

@@ -134,28 +134,35 @@ class CreaturesTest {
 	}
 
 	@Test
-	void aHurtCryptosuchusAttacksItsTargetInReachUntilItKillsItWhileACalmOneDoesNot() {
-		CryptosuchusEntity crypto = spawn(CRYPTOSUCHUS, 100, 64, 100);
-		PeeperEntity prey = spawn(PEEPER, 102, 64, 100);
-		host.onServer(() -> crypto.m_6710_(prey));
+	void aCryptosuchusGoesForThePlayerOnlyOnceHurtByItAndAKillCalmsIt() {
+		CryptosuchusEntity crypto = spawn(CRYPTOSUCHUS, 2, 0, 0);
 		host.tick(20);
-		assertEquals(10, prey.m_21223_());
+		assertNull(crypto.m_5448_());
+		assertEquals(20, player.m_21223_());
 		host.onServer(() -> crypto.m_6469_(byPlayer(), 1));
-		host.tick(1);
-		assertEquals(7, prey.m_21223_());
-		host.tick(80);
-		assertFalse(prey.m_6084_());
+		host.tick(2);
+		assertSame(player, crypto.m_5448_());
+		assertEquals(17, player.m_21223_());
+		PeeperEntity prey = spawn(PEEPER, 4, 0, 0);
+		host.onServer(() -> prey.m_6469_(crypto.m_269291_().m_269333_(crypto), 100));
 		assertEquals(0, crypto.getPersistentData().m_128459_("aggression"));
 	}
 
 	@Test
-	void aHungryCrabsnakeHuntsThePlayerNearby() {
+	void aHungryCrabsnakeAndACalmMesmerHuntThePlayerNearby() {
 		CrabsnakeEntity snake = spawn(CRABSNAKE, 3, 0, 0);
+		MesmerLivingEntity mesmer = spawn(MESMER_LIVING, 0, 0, 3);
+		host.onServer(() -> mesmer.getPersistentData().m_128347_("stoppaggro", 1));
 		host.tick(1);
 		assertNull(snake.m_5448_());
-		host.onServer(() -> snake.getPersistentData().m_128347_("hunger", 101));
+		assertNull(mesmer.m_5448_());
+		host.onServer(() -> {
+			snake.getPersistentData().m_128347_("hunger", 101);
+			mesmer.getPersistentData().m_128347_("stoppaggro", 0);
+		});
 		host.tick(1);
 		assertSame(player, snake.m_5448_());
+		assertSame(player, mesmer.m_5448_());
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.subnauticaflow.block.PrecursorFabricatorBlock;
+import net.mcreator.subnauticaflow.block.entity.PrecursorFabricatorTileEntity;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModBlocks;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModEntities;
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModItems;
@@ -43,6 +44,8 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
 import standin.Host;
 
 class ScreensTest {
@@ -164,7 +167,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void theFabricatorTakesItsRecipesInputsAnimatesAndGivesTheResultAfterItsDelay() {
+	void theFabricatorTakesItsRecipesInputsByShiftClickAnimatesAndGivesTheResultAfterItsDelay() {
 		BlockPos at = new BlockPos(2, 64, 0);
 		host.onServer(() -> {
 			level.m_7731_(at, SubnauticaFlowModBlocks.PRECURSOR_FABRICATOR.get().m_49966_(), 3);
@@ -173,14 +176,21 @@ class ScreensTest {
 		host.runClientWork();
 		assertInstanceOf(PrecursorFabricatorGUIScreen.class, host.screen());
 		Map<Integer, Slot> slots = ((PrecursorFabricatorGUIMenu) player.f_36096_).get();
-		host.onServer(() -> {
-			slots.get(0).m_5852_(new ItemStack(SubnauticaFlowModItems.ION_CUBE.get()));
-			slots.get(1).m_5852_(new ItemStack(Blocks.f_50058_));
-		});
+		give(SubnauticaFlowModItems.ION_CUBE.get());
+		host.shiftClickSlot(4 + 27);
+		assertSame(SubnauticaFlowModItems.ION_CUBE.get(), slots.get(0).m_7993_().m_41720_());
+		assertEquals(0, count(SubnauticaFlowModItems.ION_CUBE.get()));
+		host.onServer(() -> slots.get(1).m_5852_(new ItemStack(Blocks.f_50058_)));
 		host.tick(1);
+		PrecursorFabricatorTileEntity fabricator = (PrecursorFabricatorTileEntity) level.m_7702_(at);
+		AnimationController<PrecursorFabricatorTileEntity> controller = fabricator.getAnimatableInstanceCache().<PrecursorFabricatorTileEntity>getManagerForId(0).getAnimationControllers().get("procedure");
+		controller.process(new AnimationState<>(fabricator, 0, 0, 0, false));
+		assertNull(controller.getCurrentRawAnimation());
 		host.click(widget(PrecursorFabricatorGUIMenu.guistate, "button:button_empty"));
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
 		assertEquals(2, level.m_8055_(at).m_61143_(PrecursorFabricatorBlock.ANIMATION));
+		controller.process(new AnimationState<>(fabricator, 0, 0, 0, false));
+		assertEquals(List.of("2"), controller.getCurrentRawAnimation().getAnimationStages());
 		host.tick(29);
 		assertTrue(slots.get(3).m_7993_().m_41619_());
 		host.tick(1);

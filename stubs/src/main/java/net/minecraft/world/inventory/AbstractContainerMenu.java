@@ -25,10 +25,12 @@ public abstract class AbstractContainerMenu {
 	/** The server's menu sends its slots to this player's client (the game's ContainerSynchronizer). */
 	public void m_150416_(ServerPlayer player) { synchronizer = player; }
 
-	/** A pickup click: with nothing carried it takes the slot's stack; else it puts the carried stack in, or swaps it with another item's. */
+	/** A shift-click moves the slot's stack by the menu's quickMoveStack for as long as some of it moves. A pickup click: with nothing carried it takes the slot's stack; else it puts the carried stack in, or swaps it with another item's. */
 	public void m_150399_(int index, int button, ClickType type, Player player) {
 		Slot slot = f_38839_.get(index);
-		if (carried.m_41619_()) {
+		if (type == ClickType.QUICK_MOVE) {
+			for (ItemStack moved = m_7648_(player, index); !moved.m_41619_() && ItemStack.m_150942_(slot.m_7993_(), moved); moved = m_7648_(player, index)) { }
+		} else if (carried.m_41619_()) {
 			if (slot.m_6657_() && slot.m_8010_(player))
 				carried = slot.m_6201_(slot.m_7993_().m_41613_());
 		} else if (slot.m_6657_() && !ItemStack.m_150942_(slot.m_7993_(), carried)) {
@@ -40,6 +42,18 @@ public abstract class AbstractContainerMenu {
 		} else {
 			carried = slot.m_150659_(carried);
 		}
+	}
+
+	/** Moves as much of the stack as fits into the slots from start to end (from the end when reversed): onto like stacks first, then into empty slots that take it. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reversed) {
+		int count = stack.m_41613_();
+		for (boolean ontoLike : new boolean[] { true, false })
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reversed ? end - 1 - i : start + i);
+				if (slot.m_6657_() == ontoLike)
+					slot.m_150659_(stack);
+			}
+		return stack.m_41613_() != count;
 	}
 
 	/** Closing: a carried stack goes back to the player's inventory. */

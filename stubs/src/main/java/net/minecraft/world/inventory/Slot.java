@@ -18,6 +18,7 @@ public class Slot {
 	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
 	public boolean m_5857_(ItemStack stack) { return true; }
 	public boolean m_8010_(Player player) { return true; }
+	public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
 	public int m_5866_(ItemStack stack) { return Math.min(f_40218_.m_6893_(), stack.m_41741_()); }
 
 	/** Puts as much of the stack in as fits and returns the rest. */

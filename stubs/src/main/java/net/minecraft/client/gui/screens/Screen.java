@@ -8,6 +8,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
+import standin.Host;
 
 public abstract class Screen {
 	protected final Component f_96539_;
@@ -17,6 +18,7 @@ public abstract class Screen {
 	private final List<AbstractWidget> children = new ArrayList<>(), renderables = new ArrayList<>();
 	private AbstractWidget focused;
 	protected Screen(Component title) { f_96539_ = title; }
+	public static boolean m_96638_() { return Host.get().shiftDown; }
 
 	/** Opening the screen: it takes the client and the window's size, then builds its widgets anew. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -34,7 +34,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_280003_(graphics, mouseX, mouseY);
 	}
 
-	/** A click on no widget picks up or puts down on the slot under the mouse: the server's menu does it, and its slots come back to this one. */
+	/** A click on no widget picks up or puts down on the slot under the mouse, or moves its stack with shift held: the server's menu does it, and its slots come back to this one. */
 	@Override public boolean m_6375_(double mouseX, double mouseY, int button) {
 		if (super.m_6375_(mouseX, mouseY, button))
 			return true;
@@ -42,10 +42,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			double sx = mouseX - f_97735_ - slot.f_40220_, sy = mouseY - f_97736_ - slot.f_40221_;
 			if (sx >= 0 && sy >= 0 && sx < 16 && sy < 16) {
 				int id = f_97732_.f_38840_, index = slot.f_40219_;
+				ClickType type = m_96638_() ? ClickType.QUICK_MOVE : ClickType.PICKUP;
 				Host.get().onServer(() -> {
 					Player player = Host.get().serverPlayer();
 					if (player.f_36096_ != null && player.f_36096_.f_38840_ == id)
-						player.f_36096_.m_150399_(index, button, ClickType.PICKUP, player);
+						player.f_36096_.m_150399_(index, button, type, player);
 				});
 				return true;
 			}

@@ -7,7 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private final BlockState blockState;
+	private BlockState blockState;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.f_58858_ = pos; this.blockState = state; }
 	public BlockEntityType<?> m_58903_() { return type; }
+	public BlockState m_58900_() { return blockState; }
+	public void m_155250_(BlockState state) { blockState = state; }
 }
