@@ -5,13 +5,11 @@ import java.util.Comparator;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.Goal;
 
-public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Mob f_26135_;
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	private final Class<T> type;
 	private T found;
-	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) { this.f_26135_ = mob; this.type = type; }
+	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) { super(mob, mustSee); this.type = type; }
 
 	@Override public boolean m_8036_() {
 		found = f_26135_.m_9236_().m_6443_(type, f_26135_.m_20191_().m_82400_(f_26135_.m_21133_(Attributes.f_22277_)), e -> e != f_26135_ && e.m_6084_()).stream()
@@ -19,7 +17,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		return found != null;
 	}
 
-	@Override public boolean m_8045_() { return f_26135_.m_5448_() != null && f_26135_.m_5448_().m_6084_(); }
 	@Override public void m_8056_() { f_26135_.m_6710_(found); }
-	@Override public void m_8041_() { f_26135_.m_6710_(null); }
 }
