@@ -63,13 +63,6 @@ public class LevelBlocks implements BlockGetter {
 		return states.keySet().stream().noneMatch(p -> p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() >= pos.m_123342_());
 	}
 
-	/** The set blocks within the given distance on each axis, copied so that their hooks may change the level. */
-	public Map<BlockPos, BlockState> around(BlockPos center, int distance) {
-		Map<BlockPos, BlockState> near = new HashMap<>();
-		states.forEach((pos, state) -> {
-			if (Math.abs(pos.m_123341_() - center.m_123341_()) <= distance && Math.abs(pos.m_123342_() - center.m_123342_()) <= distance && Math.abs(pos.m_123343_() - center.m_123343_()) <= distance)
-				near.put(pos, state);
-		});
-		return near;
-	}
+	/** The set blocks, copied so that their hooks may change the level. */
+	public Map<BlockPos, BlockState> copy() { return new HashMap<>(states); }
 }

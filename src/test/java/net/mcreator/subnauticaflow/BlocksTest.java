@@ -67,16 +67,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void theVentsDisplayTickTurnsEachWaterBlockOfTheSixAboveItIntoBubbleColumn() {
-		Level client = host.client.f_91073_;
+	void theVentsRandomTickTurnsEachWaterBlockOfTheSixAboveItIntoBubbleColumnOnTheServer() {
 		BlockPos vent = new BlockPos(3, 0, 3);
 		Block floor = SubnauticaFlowModBlocks.PRECUSOR_FLOOR_BLOCK.get();
-		client.m_7731_(vent, SubnauticaFlowModBlocks.PRECURSOR_VENT.get().m_49966_(), 3);
-		IntStream.of(1, 2, 4, 7).forEach(up -> client.m_7731_(above(vent, up), Blocks.f_49990_.m_49966_(), 3));
-		client.m_7731_(above(vent, 3), floor.m_49966_(), 3);
+		host.onServer(() -> {
+			level.m_7731_(vent, SubnauticaFlowModBlocks.PRECURSOR_VENT.get().m_49966_(), 3);
+			IntStream.of(1, 2, 4, 7).forEach(up -> level.m_7731_(above(vent, up), Blocks.f_49990_.m_49966_(), 3));
+			level.m_7731_(above(vent, 3), floor.m_49966_(), 3);
+		});
 		host.tick(1);
-		assertEquals(List.of(Blocks.f_50628_, Blocks.f_50628_, floor, Blocks.f_50628_, Blocks.f_50016_, Blocks.f_50016_), column(client, vent));
-		assertSame(Blocks.f_49990_, client.m_8055_(above(vent, 7)).m_60734_());
+		assertEquals(List.of(Blocks.f_50628_, Blocks.f_50628_, floor, Blocks.f_50628_, Blocks.f_50016_, Blocks.f_50016_), column(level, vent));
+		assertSame(Blocks.f_49990_, level.m_8055_(above(vent, 7)).m_60734_());
 	}
 
 	private static List<ResourceLocation> ours(ForgeRegistry<?> registry) {

@@ -32,5 +32,5 @@ public class SubnauticaFlowModPaintings {
 	public static final RegistryObject<PaintingVariant> WARPER_PAINTING = REGISTRY.register("warper_painting", () -> new PaintingVariant(48, 32));
 	public static final RegistryObject<PaintingVariant> LOST_RIVER_PAINTING = REGISTRY.register("lost_river_painting", () -> new PaintingVariant(48, 32));
 	public static final RegistryObject<PaintingVariant> HOVERFISH_PAINTING = REGISTRY.register("hoverfish_painting", () -> new PaintingVariant(32, 32));
-	public static final RegistryObject<PaintingVariant> KEEP_CALM_POSTER = REGISTRY.register("keep_calm_poster", () -> new PaintingVariant(16, 24));
+	public static final RegistryObject<PaintingVariant> KEEP_CALM_POSTER = REGISTRY.register("keep_calm_poster", () -> new PaintingVariant(16, 32));
 }

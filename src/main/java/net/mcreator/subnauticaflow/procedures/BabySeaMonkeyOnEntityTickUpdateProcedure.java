@@ -21,9 +21,9 @@ public class BabySeaMonkeyOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("block grow") == 1) {
 			if (entity.getPersistentData().m_128459_("grow") > 0)
 				entity.getPersistentData().m_128347_("grow", entity.getPersistentData().m_128459_("grow") + -1);
-			// "grow" stays at 0 once it gets there. So every later call repeats the animation,
-			// reapplies the 500-tick effect at amplifier 1 and queues another 30-damage hit.
+			// At 0 the baby grows once: the countdown ends, so later calls do not repeat it.
 			if (entity.getPersistentData().m_128459_("grow") == 0) {
+				entity.getPersistentData().m_128347_("block grow", 0);
 				if (entity instanceof BabySeaMonkeyEntity) {
 					((BabySeaMonkeyEntity) entity).setAnimation("animation.babySeaMonkey.grow");
 				}

@@ -15,6 +15,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Three recipes share slots 0 to 2 and put one result into slot 3. They are separate ifs, not
@@ -67,15 +68,19 @@ public class CraftPrecursorArmProcedure {
 			if (state.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty ip && ip.m_6908_().contains(animationValue))
 				world.m_7731_(pos, state.m_61124_(ip, animationValue), 3);
 			// The result is placed 30 later through queueServerWork, but the inputs are taken now.
-			// The delayed task repeats the player and menu check and skips the output if that
-			// check fails then.
+			// It goes into slot 3 if the menu is still open and that slot is empty, else to the
+			// player.
 			SubnauticaFlowMod.queueServerWork(30, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((3))).m_7993_().m_41619_()) {
 					// A stack of one result item, put into slot 3.
 					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_DEFENDER_SPIDER.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
+				} else if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_DEFENDER_SPIDER.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
 		}
@@ -106,11 +111,15 @@ public class CraftPrecursorArmProcedure {
 			if (state.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty ip && ip.m_6908_().contains(animationValue))
 				world.m_7731_(pos, state.m_61124_(ip, animationValue), 3);
 			SubnauticaFlowMod.queueServerWork(30, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((3))).m_7993_().m_41619_()) {
 					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_LENSE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
+				} else if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_LENSE.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
 		}
@@ -151,11 +160,15 @@ public class CraftPrecursorArmProcedure {
 			if (state.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty ip && ip.m_6908_().contains(animationValue))
 				world.m_7731_(pos, state.m_61124_(ip, animationValue), 3);
 			SubnauticaFlowMod.queueServerWork(30, () -> {
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((3))).m_7993_().m_41619_()) {
 					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECUSOR_SPIDER_ROBOT.get()).m_41777_();
 					_setstack.m_41764_(1);
 					((Slot) _slots.get((3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
+				} else if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECUSOR_SPIDER_ROBOT.get()).m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
 		}

@@ -76,11 +76,11 @@ public class GrapProcedure {
 				}
 			});
 		}
-		// Grab branch: no cooldown, arm worn, m_6144_() true, and the target does not yet hold the
-		// effect.
+		// Grab branch: no cooldown, arm worn, m_6144_() true, and the target is living and does not
+		// yet hold the effect.
 		if (!(entity.getPersistentData().m_128471_("prec cooldown"))
 				&& ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == SubnauticaFlowModItems.PRECUSOR_ARM_CHESTPLATE.get() && sourceentity.m_6144_())
-				&& !(entity instanceof LivingEntity _livingEntity19 && _livingEntity19.m_21023_(SubnauticaFlowModMobEffects.PRECUSOR_HOLDING_RAY.get()))) {
+				&& entity instanceof LivingEntity _livingEntity19 && !_livingEntity19.m_21023_(SubnauticaFlowModMobEffects.PRECUSOR_HOLDING_RAY.get())) {
 			// Added only where m_5776_() is false. 12000 ticks is 10 minutes at 20 ticks per
 			// second. Amplifier 0, not ambient, not visible.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

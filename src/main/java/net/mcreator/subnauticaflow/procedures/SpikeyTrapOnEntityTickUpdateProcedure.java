@@ -33,12 +33,12 @@ public class SpikeyTrapOnEntityTickUpdateProcedure {
 		if (!entity.m_20160_() && entity.getPersistentData().m_128459_("release") > 0)
 			entity.getPersistentData().m_128347_("release", (entity.getPersistentData().m_128459_("release") - 1));
 		// Looks up the nearest player within a 6-block box centred on the trap. While ridden, each
-		// tick that player crouches adds one to "release".
+		// tick that player crouches adds one to "release"; with no player there, nothing is added.
 		if (entity.m_20160_() && (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
-		}.compareDistOf(x, y, z)).findFirst().orElse(null)).m_6144_())
+		}.compareDistOf(x, y, z)).findFirst().map(Entity::m_6144_).orElse(false)))
 			entity.getPersistentData().m_128347_("release", (entity.getPersistentData().m_128459_("release") + 1));
 		// Once "release" passes 25 while ridden, it jumps to 80. Unridden, that takes 80 ticks to
 		// count back down.

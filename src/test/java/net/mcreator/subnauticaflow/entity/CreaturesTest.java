@@ -99,6 +99,8 @@ class CreaturesTest {
 		host.tick(1);
 		assertTrue(baby.m_21023_(SubnauticaFlowModMobEffects.GROW.get()));
 		assertEquals("animation.babySeaMonkey.grow", baby.animationprocedure);
+		host.tick(10);
+		assertEquals(490, baby.m_21124_(SubnauticaFlowModMobEffects.GROW.get()).m_19557_());
 	}
 
 	@Test
@@ -230,7 +232,9 @@ class CreaturesTest {
 		JellyshroomEntity jellyshroom = spawn(JELLYSHROOM, 140, 64, 100);
 		LilyPaddlerEntity paddler = spawn(LILY_PADDLER, 150, 64, 100);
 		SpikeyTrapEntity trap = spawn(SPIKEY_TRAP, 0, 0, 0);
-		host.onServer(() -> player.m_20329_(trap) && paddler.m_6469_(byPlayer(), 1));
+		SpikeyTrapEntity farTrap = spawn(SPIKEY_TRAP, 200, 64, 200);
+		PeeperEntity caught = spawn(PEEPER, 200, 64, 200);
+		host.onServer(() -> player.m_20329_(trap) && caught.m_20329_(farTrap) && paddler.m_6469_(byPlayer(), 1));
 		player.m_20260_(true);
 		host.tick(1);
 		assertTrue(alAn.m_21023_(MobEffects.f_19605_));
@@ -241,6 +245,7 @@ class CreaturesTest {
 		assertTrue(paddler.m_21023_(SubnauticaFlowModMobEffects.HURT.get()));
 		assertEquals(-90, trap.m_20184_().m_7098_());
 		assertEquals(1, trap.getPersistentData().m_128459_("release"));
+		assertEquals(0, farTrap.getPersistentData().m_128459_("release"));
 	}
 
 	@Test

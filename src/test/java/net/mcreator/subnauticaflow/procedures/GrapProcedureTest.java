@@ -14,6 +14,8 @@ import net.mcreator.subnauticaflow.item.PrecusorArmItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Display;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -35,7 +37,7 @@ class GrapProcedureTest {
 		return host.onServer(() -> type.m_262496_(host.server.m_129783_(), new BlockPos(1, 64, 0), MobSpawnType.SPAWN_EGG));
 	}
 
-	private void sneakAndClick(Mob creature, boolean wearingTheArm) {
+	private void sneakAndClick(Entity creature, boolean wearingTheArm) {
 		host.onServer(() -> {
 			player.m_8061_(EquipmentSlot.CHEST, wearingTheArm ? arm : ItemStack.f_41583_);
 			player.m_20260_(true);
@@ -71,11 +73,14 @@ class GrapProcedureTest {
 	}
 
 	@Test
-	void withoutTheArmOrOnATooBigCreatureNothingHappens() {
+	void withoutTheArmOrOnATooBigCreatureOrAThingNothingHappens() {
 		Mob peeper = spawn(SubnauticaFlowModEntities.PEEPER.get());
 		Mob reaper = spawn(SubnauticaFlowModEntities.REAPER.get());
+		Display thing = new Display.BlockDisplay(EntityType.f_268573_, host.server.m_129783_());
 		sneakAndClick(peeper, false);
 		sneakAndClick(reaper, true);
+		sneakAndClick(thing, true);
+		assertFalse(thing.m_20068_());
 		assertFalse(peeper.m_21023_(SubnauticaFlowModMobEffects.PRECUSOR_HOLDING_RAY.get()));
 		assertFalse(reaper.m_21023_(SubnauticaFlowModMobEffects.PRECUSOR_HOLDING_RAY.get()));
 		assertFalse(reaper.m_20068_());

@@ -8,7 +8,6 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.core.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -32,10 +31,6 @@ public class Minecraft {
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
 		f_91073_.tick();
-		if (f_91074_ != null) {
-			BlockPos at = BlockPos.m_274561_(f_91074_.m_20185_(), f_91074_.m_20186_(), f_91074_.m_20189_());
-			f_91073_.m_104784_(at.m_123341_(), at.m_123342_(), at.m_123343_());
-		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

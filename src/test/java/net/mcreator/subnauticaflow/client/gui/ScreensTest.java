@@ -195,9 +195,16 @@ class ScreensTest {
 		assertTrue(slots.get(3).m_7993_().m_41619_());
 		host.tick(1);
 		assertSame(SubnauticaFlowModItems.PRECURSOR_LENSE.get(), slots.get(3).m_7993_().m_41720_());
+		host.onServer(() -> {
+			slots.get(0).m_5852_(new ItemStack(SubnauticaFlowModItems.ION_CUBE.get()));
+			slots.get(1).m_5852_(new ItemStack(Blocks.f_50058_));
+		});
+		host.click(widget(PrecursorFabricatorGUIMenu.guistate, "button:button_empty"));
+		host.tick(30);
+		assertEquals(1, count(SubnauticaFlowModItems.PRECURSOR_LENSE.get()));
 		host.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(host.screen());
-		assertEquals(1, count(SubnauticaFlowModItems.PRECURSOR_LENSE.get()));
+		assertEquals(2, count(SubnauticaFlowModItems.PRECURSOR_LENSE.get()));
 	}
 
 	@Test

@@ -4,6 +4,8 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -22,6 +24,8 @@ public abstract class BlockBehaviour {
 	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) { }
 	public boolean m_7899_(BlockState state) { return false; }
+	public boolean m_6724_(BlockState state) { return properties.isRandomlyTicking; }
+	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction side) { return 0; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 
@@ -32,7 +36,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		SoundType soundType;
 		float destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops;
+		boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, isRandomlyTicking;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor;
 		public static Properties m_284310_() { return new Properties(); }
@@ -41,6 +45,7 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties m_60977_() { isRandomlyTicking = true; return this; }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60924_(StatePredicate isRedstoneConductor) { this.isRedstoneConductor = isRedstoneConductor; return this; }
 	}
