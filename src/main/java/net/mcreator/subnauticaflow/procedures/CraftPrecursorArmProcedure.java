@@ -71,15 +71,13 @@ public class CraftPrecursorArmProcedure {
 			// It goes into slot 3 if the menu is still open and that slot is empty, else to the
 			// player.
 			SubnauticaFlowMod.queueServerWork(30, () -> {
+				// A stack of one result item, for slot 3 or the player.
+				ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_DEFENDER_SPIDER.get()).m_41777_();
+				_setstack.m_41764_(1);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((3))).m_7993_().m_41619_()) {
-					// A stack of one result item, put into slot 3.
-					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_DEFENDER_SPIDER.get()).m_41777_();
-					_setstack.m_41764_(1);
 					((Slot) _slots.get((3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				} else if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_DEFENDER_SPIDER.get()).m_41777_();
-					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
@@ -111,14 +109,12 @@ public class CraftPrecursorArmProcedure {
 			if (state.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty ip && ip.m_6908_().contains(animationValue))
 				world.m_7731_(pos, state.m_61124_(ip, animationValue), 3);
 			SubnauticaFlowMod.queueServerWork(30, () -> {
+				ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_LENSE.get()).m_41777_();
+				_setstack.m_41764_(1);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((3))).m_7993_().m_41619_()) {
-					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_LENSE.get()).m_41777_();
-					_setstack.m_41764_(1);
 					((Slot) _slots.get((3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				} else if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_LENSE.get()).m_41777_();
-					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
@@ -160,14 +156,12 @@ public class CraftPrecursorArmProcedure {
 			if (state.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty ip && ip.m_6908_().contains(animationValue))
 				world.m_7731_(pos, state.m_61124_(ip, animationValue), 3);
 			SubnauticaFlowMod.queueServerWork(30, () -> {
+				ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECUSOR_SPIDER_ROBOT.get()).m_41777_();
+				_setstack.m_41764_(1);
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((3))).m_7993_().m_41619_()) {
-					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECUSOR_SPIDER_ROBOT.get()).m_41777_();
-					_setstack.m_41764_(1);
 					((Slot) _slots.get((3))).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				} else if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECUSOR_SPIDER_ROBOT.get()).m_41777_();
-					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
