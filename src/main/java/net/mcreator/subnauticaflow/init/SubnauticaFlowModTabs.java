@@ -247,23 +247,21 @@ public class SubnauticaFlowModTabs {
 
 	/**
 	 * Runs once for each tab being built, including the six tabs registered above. Only the two
-	 * keys checked below add anything; every other tab passes through unchanged. The parameter
-	 * shares the name tabData with the builder lambdas but is the event, not the lambda's second
-	 * argument.
+	 * keys checked below add anything; every other tab passes through unchanged.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Keys are compared with ==, so this branch matches only when the event carries the same
 		// key instance held in CreativeModeTabs.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_(SubnauticaFlowModItems.TEST_PLAYER_SPAWN_EGG.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(SubnauticaFlowModItems.PENGLING_CAMERA_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_(SubnauticaFlowModItems.TEST_PLAYER_SPAWN_EGG.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256788_) {
+			event.m_246326_(SubnauticaFlowModItems.PENGLING_CAMERA_SPAWN_EGG.get());
 			// A block entry goes through m_5456_() here too, the same as in the tabs registered
 			// above.
-			tabData.m_246326_(SubnauticaFlowModBlocks.BLOOD_KELP_STEM_TOP.get().m_5456_());
-			tabData.m_246326_(SubnauticaFlowModBlocks.ION_CUBE_STAND_FILLED.get().m_5456_());
-			tabData.m_246326_(SubnauticaFlowModItems.AL_AN_SKELETON_SPAWN_EGG.get());
+			event.m_246326_(SubnauticaFlowModBlocks.BLOOD_KELP_STEM_TOP.get().m_5456_());
+			event.m_246326_(SubnauticaFlowModBlocks.ION_CUBE_STAND_FILLED.get().m_5456_());
+			event.m_246326_(SubnauticaFlowModItems.AL_AN_SKELETON_SPAWN_EGG.get());
 		}
 	}
 }
