@@ -250,11 +250,6 @@ public class SubnauticaFlowModEntities {
 					EntityType.Builder.<FloaterEntity>m_20704_(FloaterEntity::new, MobCategory.WATER_AMBIENT)
 							.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(FloaterEntity::new).m_20699_(0.8f, 0.8f));
-	/**
-	 * m_20719_ is called only on some entries: this one, GARGANTUAN_LEVIATHAN, ICE_WORM,
-	 * THUMPER_LIVING, LAVA_LARVA, LAVA_LIZARD, SEA_DRAGON, PHANTOM_MOTH_LEVIATHAN and
-	 * AL_AN_SKELETON. Copying a builder chain from one of them carries the call across.
-	 */
 	public static final RegistryObject<EntityType<WaterproofLocketEntityEntity>> WATERPROOF_LOCKET_ENTITY =
 			register("waterproof_locket_entity",
 					EntityType.Builder
@@ -388,10 +383,6 @@ public class SubnauticaFlowModEntities {
 					EntityType.Builder.<BonesharkEntity>m_20704_(BonesharkEntity::new, MobCategory.WATER_AMBIENT)
 							.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(BonesharkEntity::new).m_20699_(2f, 1.5f));
-	/**
-	 * Tracking range 128, like CRASHFISH, CHELICERATE, VOID_CHELICERATE, SEA_DRAGON, REAPER, both
-	 * ghost leviathan types, BITER and BLIGHTER. Every other entry uses 64.
-	 */
 	public static final RegistryObject<EntityType<LavaLarvaEntity>> LAVA_LARVA =
 			register("lava_larva",
 					EntityType.Builder.<LavaLarvaEntity>m_20704_(LavaLarvaEntity::new, MobCategory.WATER_AMBIENT)

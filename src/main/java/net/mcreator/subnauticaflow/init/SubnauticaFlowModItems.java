@@ -76,9 +76,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class SubnauticaFlowModItems {
 	/**
 	 * Every field below calls REGISTRY.register during static initialisation, and Java runs static
-	 * initialisers in the order they appear. This field therefore has to stay first; moved lower,
-	 * the earlier fields would call register on a null reference and class loading would fail. The
-	 * suppliers handed to register are not run here. Forge calls them only once this register has
+	 * initialisers in the order they appear, so this field has to stay first. The suppliers handed to register are not run here. Forge calls them only once this register has
 	 * been attached to the mod event bus and the item registry event fires. Each name is a path in
 	 * the "subnautica_flow" namespace. It must be a valid resource location path (lowercase
 	 * letters, digits, "_", "-", "." and "/") and unique within this register; registering the

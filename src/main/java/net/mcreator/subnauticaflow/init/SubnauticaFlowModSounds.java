@@ -13,12 +13,6 @@ import net.minecraftforge.registries.RegistryObject;
  * registration has finished.
  */
 public class SubnauticaFlowModSounds {
-	/**
-	 * Declared above every sound field on purpose. Static fields initialize in source order, so
-	 * each REGISTRY.register call below needs this field already set. Moving it lower would throw a
-	 * NullPointerException while the class loads. The namespace "subnautica_flow" is repeated in
-	 * every ResourceLocation below and must stay equal to this one.
-	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "subnautica_flow");
 	/**
 	 * The first argument is the registry path, and the ResourceLocation is the id the SoundEvent

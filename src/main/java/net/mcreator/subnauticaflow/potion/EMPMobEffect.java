@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class EMPMobEffect extends MobEffect {
 	public EMPMobEffect() {
-		// This is the one effect in this group that is categorised as harmful.
 		super(MobEffectCategory.HARMFUL, -6225921);
 	}
 
