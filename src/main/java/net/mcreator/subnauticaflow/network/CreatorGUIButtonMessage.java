@@ -58,7 +58,7 @@ public class CreatorGUIButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		// Left from another version: its screen is never opened, so id 0 does nothing.
+		// Its screen is never opened, so id 0 does nothing.
 	}
 
 	@SubscribeEvent
