@@ -268,10 +268,6 @@ public class SubnauticaFlowModEntities {
 							.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(GargantuanLeviathanEntity::new)
 							.m_20719_().m_20699_(4f, 3f));
-	/**
-	 * The two floats given to m_20699_ are 12 and 7.5 here, the largest pair in the file. Yet the
-	 * type shares the WATER_AMBIENT spawn cap with the 0.6-sized fish above.
-	 */
 	public static final RegistryObject<EntityType<ReefbackEntity>> REEFBACK =
 			register("reefback", EntityType.Builder.<ReefbackEntity>m_20704_(ReefbackEntity::new, MobCategory.WATER_AMBIENT)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
@@ -281,12 +277,6 @@ public class SubnauticaFlowModEntities {
 					EntityType.Builder.<ReefbackBabyEntity>m_20704_(ReefbackBabyEntity::new, MobCategory.WATER_AMBIENT)
 							.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(ReefbackBabyEntity::new).m_20699_(4f, 2f));
-	/**
-	 * MISC category, so this type is never counted by natural spawning. It is one of only two
-	 * types, with SEA_DRAGON_FIRE, that have no init() call and no attribute entry below.
-	 * setUpdateInterval(1) syncs it every tick, 20 times a second, three times as often as the
-	 * other entries.
-	 */
 	public static final RegistryObject<EntityType<IceShotEntity>> ICE_SHOT = register("ice_shot",
 			EntityType.Builder.<IceShotEntity>m_20704_(IceShotEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(IceShotEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -344,10 +334,6 @@ public class SubnauticaFlowModEntities {
 					EntityType.Builder.<TestPlayerEntity>m_20704_(TestPlayerEntity::new, MobCategory.MONSTER)
 							.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(TestPlayerEntity::new).m_20699_(0.6f, 1.8f));
-	/**
-	 * Tracking range 256 chunks, the highest in the file. It is four times the usual 64, but the
-	 * server view distance still limits how far it actually reaches.
-	 */
 	public static final RegistryObject<EntityType<IceWormEntity>> ICE_WORM =
 			register("ice_worm",
 					EntityType.Builder.<IceWormEntity>m_20704_(IceWormEntity::new, MobCategory.AMBIENT)
@@ -448,10 +434,6 @@ public class SubnauticaFlowModEntities {
 					EntityType.Builder.<PinnacaridEntity>m_20704_(PinnacaridEntity::new, MobCategory.WATER_AMBIENT)
 							.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(PinnacaridEntity::new).m_20699_(2.5f, 1.4f));
-	/**
-	 * Same pair of floats as PINNACARID, 2.5 and 1.4, but registered as AMBIENT, not
-	 * WATER_AMBIENT, so each is counted under a different spawn cap.
-	 */
 	public static final RegistryObject<EntityType<PinnacaridLandEntity>> PINNACARID_LAND =
 			register("pinnacarid_land",
 					EntityType.Builder.<PinnacaridLandEntity>m_20704_(PinnacaridLandEntity::new, MobCategory.AMBIENT)
@@ -517,10 +499,6 @@ public class SubnauticaFlowModEntities {
 					EntityType.Builder.<SeaDragonEntity>m_20704_(SeaDragonEntity::new, MobCategory.WATER_AMBIENT)
 							.setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 							.setCustomClientFactory(SeaDragonEntity::new).m_20719_().m_20699_(4f, 2f));
-	/**
-	 * Built like ICE_SHOT: MISC category, synced every tick, and left out of both init() and
-	 * registerAttributes.
-	 */
 	public static final RegistryObject<EntityType<SeaDragonFireEntity>> SEA_DRAGON_FIRE = register("sea_dragon_fire",
 			EntityType.Builder.<SeaDragonFireEntity>m_20704_(SeaDragonFireEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SeaDragonFireEntity::new).setShouldReceiveVelocityUpdates(true)
@@ -577,9 +555,6 @@ public class SubnauticaFlowModEntities {
 					EntityType.Builder.<SpinefishEntity>m_20704_(SpinefishEntity::new, MobCategory.WATER_AMBIENT)
 							.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 							.setCustomClientFactory(SpinefishEntity::new).m_20699_(0.6f, 0.8f));
-	/**
-	 * AL_AN and AL_AN_SKELETON share the floats 1.5 and 3. Only the skeleton also calls m_20719_.
-	 */
 	public static final RegistryObject<EntityType<AlAnEntity>> AL_AN =
 			register("al_an",
 					EntityType.Builder.<AlAnEntity>m_20704_(AlAnEntity::new, MobCategory.MONSTER)
