@@ -67,10 +67,6 @@ public class SubnauticaFlowModTabs {
 						tabData.m_246326_(SubnauticaFlowModItems.THUMPER.get());
 						tabData.m_246326_(SubnauticaFlowModItems.RAW_BLADDERFISH.get());
 					}).withSearchBar().m_257652_());
-	/**
-	 * The icon hands the block itself to ItemStack, which accepts it as an ItemLike. The entries
-	 * below pass m_5456_() of each block instead.
-	 */
 	public static final RegistryObject<CreativeModeTab> SUBNAUTICA_BLOCKS = REGISTRY.register("subnautica_blocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.subnautica_flow.subnautica_blocks"))
 
@@ -79,12 +75,6 @@ public class SubnauticaFlowModTabs {
 						tabData.m_246326_(SubnauticaFlowModBlocks.JELLY_GRASS.get().m_5456_());
 						tabData.m_246326_(SubnauticaFlowModBlocks.SULFUR_PLANT.get().m_5456_());
 					}).withSearchBar().m_257652_());
-	/**
-	 * The registry id and the text key both spell "costum_creatures", and changing that spelling
-	 * changes the tab id. The icon supplier is independent of the list: GARGANTUAN_ITEM is the
-	 * icon but is not among the entries. Like creator_tab, this tab has no withSearchBar() call,
-	 * while the other four have one.
-	 */
 	public static final RegistryObject<CreativeModeTab> COSTUM_CREATURES = REGISTRY.register("costum_creatures",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.subnautica_flow.costum_creatures"))
 
@@ -93,12 +83,6 @@ public class SubnauticaFlowModTabs {
 						tabData.m_246326_(SubnauticaFlowModItems.PHANTOM_MOTH_LEVIATHAN_SPAWN_EGG.get());
 						tabData.m_246326_(SubnauticaFlowModItems.PEEL_SPAWN_EGG.get());
 					}).m_257652_());
-	/**
-	 * This tab mixes block and item entries. Block entries go through m_5456_(), while item
-	 * entries such as ION_CUBE, PRECURSOR_SPIDER_LEG and AL_AN_SPAWN_EGG are passed directly.
-	 * Moving an entry between SubnauticaFlowModBlocks and SubnauticaFlowModItems means switching
-	 * its form as well.
-	 */
 	public static final RegistryObject<CreativeModeTab> CREATOR_TAB = REGISTRY.register("creator_tab",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.subnautica_flow.creator_tab"))
 
@@ -126,8 +110,6 @@ public class SubnauticaFlowModTabs {
 						tabData.m_246326_(SubnauticaFlowModBlocks.PRECURSOR_WATER_FORCE_FIELD.get().m_5456_());
 						tabData.m_246326_(SubnauticaFlowModBlocks.WATER_FORCE_FIELD.get().m_5456_());
 						tabData.m_246326_(SubnauticaFlowModBlocks.PRECURSOR_VENT.get().m_5456_());
-						// The only spawn egg in this tab. It sits among the block entries, so
-						// keeping the list grouped means moving it explicitly.
 						tabData.m_246326_(SubnauticaFlowModItems.AL_AN_SPAWN_EGG.get());
 						tabData.m_246326_(SubnauticaFlowModBlocks.ION_CUBE_STAND.get().m_5456_());
 						tabData.m_246326_(SubnauticaFlowModItems.PRECURSOR_SPIDER_LEG.get());
@@ -136,10 +118,6 @@ public class SubnauticaFlowModTabs {
 						tabData.m_246326_(SubnauticaFlowModItems.AL_AN_VESSEL.get());
 						tabData.m_246326_(SubnauticaFlowModItems.PRECURSOR_INFORMATION_PAD.get());
 					}).m_257652_());
-	/**
-	 * This is the largest list, with 83 spawn-egg entries from CRABSNAKE to DISCUSFISH, and it
-	 * keeps withSearchBar().
-	 */
 	public static final RegistryObject<CreativeModeTab> SWL = REGISTRY.register("swl",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.subnautica_flow.swl"))
 
@@ -228,10 +206,6 @@ public class SubnauticaFlowModTabs {
 						tabData.m_246326_(SubnauticaFlowModItems.SPADEFISH_SPAWN_EGG.get());
 						tabData.m_246326_(SubnauticaFlowModItems.DISCUSFISH_SPAWN_EGG.get());
 					}).withSearchBar().m_257652_());
-	/**
-	 * Every entry here is a block passed through m_5456_(). PYRO_PLUSHY is both the icon and the
-	 * second entry.
-	 */
 	public static final RegistryObject<CreativeModeTab> PLUSHIES = REGISTRY.register("plushies",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.subnautica_flow.plushies"))
 
@@ -257,8 +231,6 @@ public class SubnauticaFlowModTabs {
 			event.m_246326_(SubnauticaFlowModItems.TEST_PLAYER_SPAWN_EGG.get());
 		} else if (event.getTabKey() == CreativeModeTabs.f_256788_) {
 			event.m_246326_(SubnauticaFlowModItems.PENGLING_CAMERA_SPAWN_EGG.get());
-			// A block entry goes through m_5456_() here too, the same as in the tabs registered
-			// above.
 			event.m_246326_(SubnauticaFlowModBlocks.BLOOD_KELP_STEM_TOP.get().m_5456_());
 			event.m_246326_(SubnauticaFlowModBlocks.ION_CUBE_STAND_FILLED.get().m_5456_());
 			event.m_246326_(SubnauticaFlowModItems.AL_AN_SKELETON_SPAWN_EGG.get());
