@@ -133,10 +133,6 @@ public class SubnauticaFlowModItems {
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.PENGLING, -3355444, -16737793, new Item.Properties()));
 	public static final RegistryObject<Item> PENGWING_SPAWN_EGG = REGISTRY.register("pengwing_spawn_egg",
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.PENGWING, -3355444, -16777012, new Item.Properties()));
-	/**
-	 * -1 is 0xFFFFFFFF, so base and spots are both white and the spots do not show against the
-	 * base.
-	 */
 	public static final RegistryObject<Item> PENGLING_CAMERA_SPAWN_EGG = REGISTRY.register("pengling_camera_spawn_egg",
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.PENGLING_CAMERA, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> SPY_PENGLING = REGISTRY.register("spy_pengling", () -> new SpyPenglingItem());
@@ -169,10 +165,6 @@ public class SubnauticaFlowModItems {
 	 */
 	public static final RegistryObject<Item> BLOOD_KELP_STEM = REGISTRY.register(SubnauticaFlowModBlocks.BLOOD_KELP_STEM.getId().m_135815_(),
 			() -> new BloodKelpStemDisplayItem(SubnauticaFlowModBlocks.BLOOD_KELP_STEM.get(), new Item.Properties()));
-	/**
-	 * This is the first entry built through block(). Its name follows the block's id, so a literal
-	 * "jelly_grass" entry registered here as well would take the same name twice and fail.
-	 */
 	public static final RegistryObject<Item> JELLY_GRASS = block(SubnauticaFlowModBlocks.JELLY_GRASS);
 	public static final RegistryObject<Item> FLOATER_SPAWN_EGG = REGISTRY.register("floater_spawn_egg",
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.FLOATER, -3342337, -13057, new Item.Properties()));
@@ -190,10 +182,6 @@ public class SubnauticaFlowModItems {
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.GARGANTUAN_LEVIATHAN, -16777165, -6750055, new Item.Properties()));
 	public static final RegistryObject<Item> REEFBACK_SPAWN_EGG = REGISTRY.register("reefback_spawn_egg",
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.REEFBACK, -16764058, -13815744, new Item.Properties()));
-	/**
-	 * Uses exactly the same two colours as REEFBACK_SPAWN_EGG, so the two eggs look alike in an
-	 * inventory and only the item name tells them apart.
-	 */
 	public static final RegistryObject<Item> REEFBACK_BABY_SPAWN_EGG = REGISTRY.register("reefback_baby_spawn_egg",
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.REEFBACK_BABY, -16764058, -13815744, new Item.Properties()));
 	public static final RegistryObject<Item> BRINEWING_SPAWN_EGG = REGISTRY.register("brinewing_spawn_egg",
@@ -214,9 +202,6 @@ public class SubnauticaFlowModItems {
 	public static final RegistryObject<Item> SPLITT_OAK = REGISTRY.register("splitt_oak", () -> new SplittOakItem());
 	public static final RegistryObject<Item> CRABSQUID_SPAWN_EGG = REGISTRY.register("crabsquid_spawn_egg",
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.CRABSQUID, -13885931, -7471623, new Item.Properties()));
-	/**
-	 * -16777216 is 0xFF000000, a black base; the spots are -1, white.
-	 */
 	public static final RegistryObject<Item> SKYRAY_SPAWN_EGG = REGISTRY.register("skyray_spawn_egg",
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.SKYRAY, -16777216, -1, new Item.Properties()));
 	public static final RegistryObject<Item> ROCKGRUB_SPAWN_EGG = REGISTRY.register("rockgrub_spawn_egg",
@@ -370,9 +355,6 @@ public class SubnauticaFlowModItems {
 	public static final RegistryObject<Item> PRECURSOR_FABRICATOR = REGISTRY.register(SubnauticaFlowModBlocks.PRECURSOR_FABRICATOR.getId().m_135815_(),
 			() -> new PrecursorFabricatorDisplayItem(SubnauticaFlowModBlocks.PRECURSOR_FABRICATOR.get(), new Item.Properties()));
 	public static final RegistryObject<Item> PRECURSOR_LENSE = REGISTRY.register("precursor_lense", () -> new PrecursorLenseItem());
-	/**
-	 * Both colours are -1, giving a plain white egg with no visible spots.
-	 */
 	public static final RegistryObject<Item> AL_AN_SKELETON_SPAWN_EGG = REGISTRY.register("al_an_skeleton_spawn_egg",
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.AL_AN_SKELETON, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> AL_AN_VESSEL = REGISTRY.register("al_an_vessel", () -> new AlAnVesselItem());
@@ -380,10 +362,6 @@ public class SubnauticaFlowModItems {
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.TRIOPS, -6885153, -2986586, new Item.Properties()));
 	public static final RegistryObject<Item> GHOST_LEVIATHAN_SPAWN_EGG = REGISTRY.register("ghost_leviathan_spawn_egg",
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.GHOST_LEVIATHAN, -11075597, -2153, new Item.Properties()));
-	/**
-	 * Shares its base colour with GHOST_LEVIATHAN_SPAWN_EGG; only the spot colour tells the two
-	 * eggs apart.
-	 */
 	public static final RegistryObject<Item> GHOST_LEVIATHAN_JUVENILE_SPAWN_EGG = REGISTRY.register("ghost_leviathan_juvenile_spawn_egg",
 			() -> new ForgeSpawnEggItem(SubnauticaFlowModEntities.GHOST_LEVIATHAN_JUVENILE, -11075597, -16737895, new Item.Properties()));
 	public static final RegistryObject<Item> PRECURSOR_INFORMATION_PAD = REGISTRY.register("precursor_information_pad",
