@@ -27,12 +27,10 @@ public class SubnauticaFlowModKeyMappings {
 			// Acts only on the change from released to pressed, so holding the key sends one
 			// message, not one per call.
 			if (isDownOld != isDown && isDown) {
-				int key = 0;
-				int event = 0;
 				// The message goes to the server and pressAction also runs locally with the same
 				// values, both 0.
-				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new SFSettingsMessage(key, event));
-				SFSettingsMessage.pressAction(Minecraft.m_91087_().f_91074_, key, event);
+				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new SFSettingsMessage(0, 0));
+				SFSettingsMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			// Updated on every call, so the next press is caught again.
 			isDownOld = isDown;
