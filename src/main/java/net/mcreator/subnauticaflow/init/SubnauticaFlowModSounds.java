@@ -112,12 +112,5 @@ public class SubnauticaFlowModSounds {
 	public static final RegistryObject<SoundEvent> REAPER_AMBIENT = REGISTRY.register("reaper_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("subnautica_flow", "reaper_ambient")));
 	public static final RegistryObject<SoundEvent> TRIOPS_DEATH = REGISTRY.register("triops_death", () -> SoundEvent.m_262824_(new ResourceLocation("subnautica_flow", "triops_death")));
 	public static final RegistryObject<SoundEvent> TRIOPS_HURT = REGISTRY.register("triops_hurt", () -> SoundEvent.m_262824_(new ResourceLocation("subnautica_flow", "triops_hurt")));
-	/**
-	 * New sounds follow the same pattern below this line. A path may hold only lowercase letters,
-	 * digits, '_', '-', '.' and '/'. ResourceLocation throws on anything else, and DeferredRegister
-	 * builds that location as soon as register is called, so a bad name fails during class loading.
-	 * Renaming an existing path changes the id that sounds.json and /playsound use, while the Java
-	 * field name can change without touching either.
-	 */
 	public static final RegistryObject<SoundEvent> GHOST_LEVIATHAN_AMBIENT = REGISTRY.register("ghost_leviathan_ambient", () -> SoundEvent.m_262824_(new ResourceLocation("subnautica_flow", "ghost_leviathan_ambient")));
 }
