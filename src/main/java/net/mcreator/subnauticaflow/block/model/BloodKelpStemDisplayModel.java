@@ -21,7 +21,7 @@ public class BloodKelpStemDisplayModel extends GeoModel<BloodKelpStemDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BloodKelpStemDisplayItem entity) {
+	public ResourceLocation getTextureResource(BloodKelpStemDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/bloodkelp.png");
 	}
 

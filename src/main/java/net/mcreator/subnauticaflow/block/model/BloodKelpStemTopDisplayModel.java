@@ -21,7 +21,7 @@ public class BloodKelpStemTopDisplayModel extends GeoModel<BloodKelpStemTopDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(BloodKelpStemTopDisplayItem entity) {
+	public ResourceLocation getTextureResource(BloodKelpStemTopDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/bloodkelptop.png");
 	}
 

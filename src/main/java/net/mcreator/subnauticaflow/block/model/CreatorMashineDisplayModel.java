@@ -21,7 +21,7 @@ public class CreatorMashineDisplayModel extends GeoModel<CreatorMashineDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CreatorMashineDisplayItem entity) {
+	public ResourceLocation getTextureResource(CreatorMashineDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/creatormashine.png");
 	}
 }

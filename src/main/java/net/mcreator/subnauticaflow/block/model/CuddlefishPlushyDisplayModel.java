@@ -21,7 +21,7 @@ public class CuddlefishPlushyDisplayModel extends GeoModel<CuddlefishPlushyDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CuddlefishPlushyDisplayItem entity) {
+	public ResourceLocation getTextureResource(CuddlefishPlushyDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/cuddlefish.png");
 	}
 

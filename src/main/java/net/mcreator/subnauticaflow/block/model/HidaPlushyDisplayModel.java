@@ -21,7 +21,7 @@ public class HidaPlushyDisplayModel extends GeoModel<HidaPlushyDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(HidaPlushyDisplayItem entity) {
+	public ResourceLocation getTextureResource(HidaPlushyDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/hidaplushy.png");
 	}
 

@@ -21,7 +21,7 @@ public class IonCubeStandDisplayModel extends GeoModel<IonCubeStandDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(IonCubeStandDisplayItem entity) {
+	public ResourceLocation getTextureResource(IonCubeStandDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/ioncubestandempty.png");
 	}
 

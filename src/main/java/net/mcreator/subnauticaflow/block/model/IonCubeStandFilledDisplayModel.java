@@ -21,7 +21,7 @@ public class IonCubeStandFilledDisplayModel extends GeoModel<IonCubeStandFilledD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(IonCubeStandFilledDisplayItem entity) {
+	public ResourceLocation getTextureResource(IonCubeStandFilledDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/ioncubestandfull.png");
 	}
 

@@ -21,7 +21,7 @@ public class MellowNinoPlushyDisplayModel extends GeoModel<MellowNinoPlushyDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MellowNinoPlushyDisplayItem entity) {
+	public ResourceLocation getTextureResource(MellowNinoPlushyDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/mellowninoplushy.png");
 	}
 

@@ -21,7 +21,7 @@ public class MochiMoshiPlushyDisplayModel extends GeoModel<MochiMoshiPlushyDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(MochiMoshiPlushyDisplayItem entity) {
+	public ResourceLocation getTextureResource(MochiMoshiPlushyDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/mochimoshiplushy.png");
 	}
 

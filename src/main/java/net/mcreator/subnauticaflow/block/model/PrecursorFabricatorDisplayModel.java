@@ -21,7 +21,7 @@ public class PrecursorFabricatorDisplayModel extends GeoModel<PrecursorFabricato
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PrecursorFabricatorDisplayItem entity) {
+	public ResourceLocation getTextureResource(PrecursorFabricatorDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/precursorfabricator.png");
 	}
 

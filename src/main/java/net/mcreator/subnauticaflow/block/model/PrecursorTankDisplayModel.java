@@ -21,7 +21,7 @@ public class PrecursorTankDisplayModel extends GeoModel<PrecursorTankDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PrecursorTankDisplayItem entity) {
+	public ResourceLocation getTextureResource(PrecursorTankDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/precursortank.png");
 	}
 

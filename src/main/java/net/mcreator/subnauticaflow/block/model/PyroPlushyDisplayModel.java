@@ -17,7 +17,7 @@ public class PyroPlushyDisplayModel extends GeoModel<PyroPlushyDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(PyroPlushyDisplayItem entity) {
+	public ResourceLocation getTextureResource(PyroPlushyDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/pyroplushy.png");
 	}
 

@@ -17,7 +17,7 @@ public class SulfurPlantDisplayModel extends GeoModel<SulfurPlantDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SulfurPlantDisplayItem entity) {
+	public ResourceLocation getTextureResource(SulfurPlantDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/sulfurplant.png");
 	}
 

@@ -17,7 +17,7 @@ public class SunnyfallerPlushyDisplayModel extends GeoModel<SunnyfallerPlushyDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SunnyfallerPlushyDisplayItem entity) {
+	public ResourceLocation getTextureResource(SunnyfallerPlushyDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/sunnyfallerplushy.png");
 	}
 

@@ -17,7 +17,7 @@ public class UltraUnitPlushyDisplayModel extends GeoModel<UltraUnitPlushyDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(UltraUnitPlushyDisplayItem entity) {
+	public ResourceLocation getTextureResource(UltraUnitPlushyDisplayItem animatable) {
 		return new ResourceLocation("subnautica_flow", "textures/block/ultraunitplushy.png");
 	}
 
