@@ -28,7 +28,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class PrecursorFabricatorBlock extends Block implements EntityBlock {
-	// CraftPrecursorArmProcedure sets 2 while the fabricator crafts.
+	// CraftPrecursorArmProcedure sets 2 when the fabricator crafts; nothing sets it back to 0.
 	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 2);
 
 	public PrecursorFabricatorBlock() {
