@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Geometry and animation are the same for every instance; only the texture is chosen per entity.
- */
 public class CuddlefishModel extends GeoModel<CuddlefishEntity> {
 
 	@Override
@@ -22,8 +19,6 @@ public class CuddlefishModel extends GeoModel<CuddlefishEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(CuddlefishEntity entity) {
-		// getTexture() must return a bare name without extension: a name n resolves to
-		// subnautica_flow:textures/entities/n.png.
 		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
 	}
 

@@ -19,8 +19,6 @@ public class DiscusfishModel extends GeoModel<DiscusfishEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(DiscusfishEntity entity) {
-		// A null from getTexture() is concatenated as the text "null", so the path becomes
-		// textures/entities/null.png rather than failing here.
 		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
 	}
 

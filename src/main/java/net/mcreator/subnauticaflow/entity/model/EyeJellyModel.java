@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * The ".geo.json" and ".animation.json" suffixes must match the asset file names exactly, since
- * each path names one file in full.
- */
 public class EyeJellyModel extends GeoModel<EyeJellyEntity> {
 
 	@Override

@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * The base name eyeye appears in both fixed paths, so renaming the asset files means changing each
- * path separately.
- */
 public class EyeyeModel extends GeoModel<EyeyeEntity> {
 
 	@Override

@@ -19,8 +19,6 @@ public class FloaterModel extends GeoModel<FloaterEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(FloaterEntity entity) {
-		// The texture varies per entity through getTexture(); the geometry and animation resources
-		// are the same for every floater.
 		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
 	}
 

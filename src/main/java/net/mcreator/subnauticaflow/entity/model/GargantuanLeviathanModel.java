@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * The only per-instance input here is the texture name; the geometry and animation file are
- * identical for every gargantuan leviathan.
- */
 public class GargantuanLeviathanModel extends GeoModel<GargantuanLeviathanEntity> {
 
 	@Override

@@ -19,8 +19,6 @@ public class GarryfishModel extends GeoModel<GarryfishEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(GarryfishEntity entity) {
-		// The texture is evaluated on every call, so a change in getTexture() takes effect the
-		// next time it is requested.
 		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
 	}
 

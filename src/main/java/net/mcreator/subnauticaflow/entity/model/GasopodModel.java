@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * All three paths resolve in the subnautica_flow namespace, so assets must sit under its
- * animations, geo and textures/entities folders.
- */
 public class GasopodModel extends GeoModel<GasopodEntity> {
 
 	@Override

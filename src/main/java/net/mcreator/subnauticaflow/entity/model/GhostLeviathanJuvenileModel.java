@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Reuses the adult ghostleviathan geometry and animation files, so editing those assets changes
- * both models; here only getTexture() can differ.
- */
 public class GhostLeviathanJuvenileModel extends GeoModel<GhostLeviathanJuvenileEntity> {
 
 	@Override

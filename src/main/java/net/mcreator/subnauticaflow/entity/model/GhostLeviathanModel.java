@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Shares the ghostleviathan geometry and animations with GhostLeviathanJuvenileModel, so bone
- * names and animation keys must suit both entities.
- */
 public class GhostLeviathanModel extends GeoModel<GhostLeviathanEntity> {
 
 	@Override

@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Uses the rays geometry and animation files rather than ghost-ray-named ones; getTexture() alone
- * selects this entity's appearance.
- */
 public class GhostRayModel extends GeoModel<GhostRayEntity> {
 
 	@Override

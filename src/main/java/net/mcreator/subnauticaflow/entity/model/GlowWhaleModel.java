@@ -19,8 +19,6 @@ public class GlowWhaleModel extends GeoModel<GlowWhaleEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(GlowWhaleEntity entity) {
-		// getTexture() is called on the argument without a null check, so this method needs a
-		// non-null GlowWhaleEntity.
 		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
 	}
 

@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * The class has no fields, so one instance can serve every holefish; all variation comes through
- * the entity argument.
- */
 public class HolefishModel extends GeoModel<HolefishEntity> {
 
 	@Override

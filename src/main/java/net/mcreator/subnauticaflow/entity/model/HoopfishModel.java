@@ -19,8 +19,6 @@ public class HoopfishModel extends GeoModel<HoopfishEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(HoopfishEntity entity) {
-		// getTexture() must return only valid lowercase path characters, since ResourceLocation
-		// rejects others when this path is built.
 		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
 	}
 

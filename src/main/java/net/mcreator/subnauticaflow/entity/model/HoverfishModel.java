@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Overrides only the three resource lookups; unlike LilyPaddlerModel, no bone is rotated here at
- * runtime.
- */
 public class HoverfishModel extends GeoModel<HoverfishEntity> {
 
 	@Override

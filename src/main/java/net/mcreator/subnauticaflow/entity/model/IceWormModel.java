@@ -19,8 +19,6 @@ public class IceWormModel extends GeoModel<IceWormEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(IceWormEntity entity) {
-		// A new ResourceLocation is built on each call rather than cached, and getTexture() is
-		// read every time.
 		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
 	}
 

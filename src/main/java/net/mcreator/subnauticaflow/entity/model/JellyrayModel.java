@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * jellyray is the base name for geometry and animation; the texture name is independent and comes
- * from the entity.
- */
 public class JellyrayModel extends GeoModel<JellyrayEntity> {
 
 	@Override

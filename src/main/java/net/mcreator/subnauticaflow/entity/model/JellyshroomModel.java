@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * The texture is looked up under textures/entities like the other creature models here, not under
- * a block texture folder.
- */
 public class JellyshroomModel extends GeoModel<JellyshroomEntity> {
 
 	@Override

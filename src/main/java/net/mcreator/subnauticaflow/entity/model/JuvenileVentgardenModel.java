@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Points to the ventgarden geometry and animations with no juvenile-specific files, so in this
- * model the juvenile differs only by texture.
- */
 public class JuvenileVentgardenModel extends GeoModel<JuvenileVentgardenEntity> {
 
 	@Override

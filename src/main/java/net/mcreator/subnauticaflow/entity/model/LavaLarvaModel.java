@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Geometry and animation are constant; getTexture() picks the png, so a texture change needs no
- * edit in this class.
- */
 public class LavaLarvaModel extends GeoModel<LavaLarvaEntity> {
 
 	@Override

@@ -19,8 +19,6 @@ public class LavaLizardModel extends GeoModel<LavaLizardEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(LavaLizardEntity entity) {
-		// The path is textures/entities/ + name + .png, so a name containing a slash would reach
-		// into a subfolder of textures/entities.
 		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
 	}
 

@@ -26,18 +26,11 @@ public class LilyPaddlerModel extends GeoModel<LilyPaddlerEntity> {
 		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
 	}
 
-	/**
-	 * Turns the lilypaddler bone to follow the entity's look direction on each animation pass.
-	 */
 	@Override
 	public void setCustomAnimations(LilyPaddlerEntity animatable, long instanceId, AnimationState animationState) {
 		CoreGeoBone head = getAnimationProcessor().getBone("lilypaddler");
-		// If the geo file has no bone named lilypaddler, head tracking is skipped instead of
-		// throwing.
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			// Pitch and yaw arrive in degrees, but bone rotations use radians; for example, 45
-			// degrees becomes about 0.785.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
 			head.setRotY(entityData.netHeadYaw() * ((float) Math.PI / 180F));
 		}

@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Reuses the boomerang geometry and animation file names; only the texture name comes from the
- * entity.
- */
 public class MagmarangModel extends GeoModel<MagmarangEntity> {
 
 	@Override

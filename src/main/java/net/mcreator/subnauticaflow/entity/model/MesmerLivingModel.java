@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * The asset files are named mesmer, not mesmerliving; geometry and animations are shared by every
- * instance, while the texture is per entity.
- */
 public class MesmerLivingModel extends GeoModel<MesmerLivingEntity> {
 
 	@Override

@@ -5,10 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * One geometry and animation serve all nootfish; getTexture() must return a name whose png exists
- * under textures/entities.
- */
 public class NootfishModel extends GeoModel<NootfishEntity> {
 
 	@Override

@@ -18,8 +18,6 @@ public class SeaMonkeyModel extends GeoModel<AdultSeaMonkeyEntity> {
 
 	@Override
 	public ResourceLocation getTextureResource(AdultSeaMonkeyEntity entity) {
-		// getTexture() must return a bare file name under textures/entities/. For example, "abc"
-		// resolves to textures/entities/abc.png.
 		return new ResourceLocation("subnautica_flow", "textures/entities/" + entity.getTexture() + ".png");
 	}
 }
