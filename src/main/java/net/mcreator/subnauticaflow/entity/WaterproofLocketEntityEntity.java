@@ -9,7 +9,6 @@ import net.mcreator.subnauticaflow.procedures.WaterproofLocketEntityOnInitialEnt
 import net.mcreator.subnauticaflow.world.inventory.WaterproofGUIMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -97,8 +96,7 @@ public class WaterproofLocketEntityEntity extends PathfinderMob implements GeoEn
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
-		Tag inventoryCustom = compound.m_128423_("InventoryCustom");
-		if (inventoryCustom instanceof CompoundTag inventoryTag)
+		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
 			inventory.deserializeNBT(inventoryTag);
 	}
 
