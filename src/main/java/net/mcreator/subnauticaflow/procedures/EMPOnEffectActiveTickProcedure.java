@@ -6,7 +6,7 @@ public class EMPOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Acts only when the first check holds. Otherwise nothing happens.
+		// The pulse throws the entity off whatever it rides.
 		if (entity.m_20159_()) {
 			entity.m_8127_();
 		}

@@ -24,7 +24,8 @@ public class ShuttlebugOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("dry") > 300) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 2);
 		}
-		// The reset comes after the damage check, so a wet tick never deals damage.
+		// The reset comes after the damage check, so re-entering water still costs one hit on that
+		// tick.
 		if (entity.m_20069_())
 			entity.getPersistentData().m_128347_("dry", 0);
 	}
