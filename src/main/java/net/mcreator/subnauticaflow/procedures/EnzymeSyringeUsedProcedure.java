@@ -21,7 +21,6 @@ public class EnzymeSyringeUsedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double random = 0;
 		if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(SubnauticaFlowModMobEffects.CURED.get(), 6000, 0, false, false));
 		if (entity instanceof Player _player)
