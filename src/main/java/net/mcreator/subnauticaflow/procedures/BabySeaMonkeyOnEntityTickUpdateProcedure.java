@@ -6,7 +6,6 @@ import net.mcreator.subnauticaflow.init.SubnauticaFlowModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +27,7 @@ public class BabySeaMonkeyOnEntityTickUpdateProcedure {
 					((BabySeaMonkeyEntity) entity).setAnimation("animation.babySeaMonkey.grow");
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) SubnauticaFlowModMobEffects.GROW.get(), 500, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(SubnauticaFlowModMobEffects.GROW.get(), 500, 1, false, false));
 				// The queued task keeps references to world and entity and deals the damage after
 				// delay 40.
 				SubnauticaFlowMod.queueServerWork(40, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), (float) 30));

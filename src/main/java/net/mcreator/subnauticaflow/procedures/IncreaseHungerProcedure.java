@@ -11,7 +11,7 @@ public class IncreaseHungerProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		// Replaces hungerincrease rather than adding to it. GetHungryProcedure then adds that
 		// amount on each call.
-		SubnauticaFlowModVariables.WorldVariables.get(world).hungerincrease = (double) DoubleArgumentType.getDouble(arguments, "hunger");
+		SubnauticaFlowModVariables.WorldVariables.get(world).hungerincrease = DoubleArgumentType.getDouble(arguments, "hunger");
 		// Sync after the write so the new rate goes out.
 		SubnauticaFlowModVariables.WorldVariables.get(world).syncData(world);
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.subnauticaflow.procedures;
 
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class IsmesmeredProcedure {
 			return false;
 		// Null or non-living entities count as not mesmerized, because only a LivingEntity can
 		// carry LOOK_AT_IT.
-		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) SubnauticaFlowModMobEffects.LOOK_AT_IT.get()));
+		return (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(SubnauticaFlowModMobEffects.LOOK_AT_IT.get()));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class KhaaraSyringeUsedProcedure {
@@ -53,7 +52,7 @@ public class KhaaraSyringeUsedProcedure {
 		// One empty SYRINGE comes back on every use. giveItemToPlayer drops it if the inventory is
 		// full.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) SubnauticaFlowModItems.SYRINGE.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.SYRINGE.get()).m_41777_();
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

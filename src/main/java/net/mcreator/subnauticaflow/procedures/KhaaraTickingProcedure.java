@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -69,7 +68,7 @@ public class KhaaraTickingProcedure {
 						});
 					}
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) SubnauticaFlowModMobEffects.KHAARA.get());
+						_entity.m_21195_(SubnauticaFlowModMobEffects.KHAARA.get());
 					// With the counter back at 0, the effect is no longer given again below.
 					entity.getPersistentData().m_128347_("khaara", 0);
 					{

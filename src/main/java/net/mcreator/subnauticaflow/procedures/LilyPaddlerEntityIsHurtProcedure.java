@@ -1,7 +1,6 @@
 package net.mcreator.subnauticaflow.procedures;
 
 import net.mcreator.subnauticaflow.init.SubnauticaFlowModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class LilyPaddlerEntityIsHurtProcedure {
 		// duration.
 		if (entity instanceof LivingEntity _entity)
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SubnauticaFlowModMobEffects.HURT.get(), 260, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(SubnauticaFlowModMobEffects.HURT.get(), 260, 1, false, false));
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.subnauticaflow.init.SubnauticaFlowModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -21,7 +20,7 @@ public class SyringeOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		// Without the Kharaa effect the syringe draws ordinary blood
-		if (!(entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_((MobEffect) SubnauticaFlowModMobEffects.KHAARA.get()))) {
+		if (!(entity instanceof LivingEntity _livEnt37 && _livEnt37.m_21023_(SubnauticaFlowModMobEffects.KHAARA.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.SYRINGE.get());
 				// Removes one plain syringe before the filled one is given, so a full inventory
@@ -40,7 +39,7 @@ public class SyringeOnPlayerStoppedUsingProcedure {
 			}
 		}
 		// Tested again after the branch above has run, not written as its else.
-		if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_((MobEffect) SubnauticaFlowModMobEffects.KHAARA.get())) {
+		if (entity instanceof LivingEntity _livEnt57 && _livEnt57.m_21023_(SubnauticaFlowModMobEffects.KHAARA.get())) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.SYRINGE.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
