@@ -40,7 +40,7 @@ public class SearchMenuProcedure
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// The block position is sent with the open request and written into the buffer
 				// each menu is built from.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("SymbioteMenu");
@@ -60,7 +60,7 @@ public class SearchMenuProcedure
 			if (entity instanceof ServerPlayer _ent) 
 			{
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("GargantuanMenu");
@@ -79,7 +79,7 @@ public class SearchMenuProcedure
 			if (entity instanceof ServerPlayer _ent) 
 			{
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PhantomMothMenu");
@@ -97,7 +97,7 @@ public class SearchMenuProcedure
 			if (entity instanceof ServerPlayer _ent) 
 			{
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PeelMenu");
