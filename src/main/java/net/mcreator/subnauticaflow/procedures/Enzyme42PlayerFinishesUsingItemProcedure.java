@@ -7,7 +7,6 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -46,10 +45,7 @@ public class Enzyme42PlayerFinishesUsingItemProcedure {
 				// flag together, so no stage state is left behind.
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(SubnauticaFlowModMobEffects.KHAARA.get());
-				{
-					CompoundTag _cmp = entity.getPersistentData();
-					_cmp.m_128347_("khaara", 0);
-				}
+				entity.getPersistentData().m_128347_("khaara", 0);
 				boolean khaaraStage5 = false;
 				entity.getCapability(SubnauticaFlowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.khaarastage5 = khaaraStage5;
