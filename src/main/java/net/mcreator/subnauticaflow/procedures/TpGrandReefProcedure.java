@@ -30,10 +30,10 @@ public class TpGrandReefProcedure {
 		if (entity == null)
 			return;
 		// A menu that is not a supplier of a slot map reads as an empty stack, so nothing happens.
-		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slots1 && _slots1.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(0)).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SubnauticaFlowModItems.BATTERY.get()) {
 			// Use up one charge of the battery in the open menu's first slot
-			if (entity instanceof Player _pl3 && _pl3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack it = ((Slot) _slots.get(0)).m_7993_();
 				if (it != null) {
 					// Takes one point of durability; true means the battery broke, so one is
@@ -43,7 +43,7 @@ public class TpGrandReefProcedure {
 						it.m_41721_(0);
 					}
 					// Pushes the changed slot to the client.
-					_pl3.f_36096_.m_38946_();
+					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof ServerPlayer _serverPlayer) {

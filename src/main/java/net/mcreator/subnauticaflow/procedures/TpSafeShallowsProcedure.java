@@ -29,7 +29,7 @@ public class TpSafeShallowsProcedure {
 		// Proceeds only when slot 0 of the open menu's slot map holds a BATTERY. A non-player, or
 		// a menu whose slots are not a Supplier of a Map, falls back to the empty stack constant
 		// and does nothing.
-		if ((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _slotSupplier1 && _slotSupplier1.get() instanceof Map _slotMap2 ? ((Slot) _slotMap2.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SubnauticaFlowModItems.BATTERY.get()) {
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _s && _s.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == SubnauticaFlowModItems.BATTERY.get()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _ist = ((Slot) _slots.get(0)).m_7993_();
 				if (_ist != null) {
