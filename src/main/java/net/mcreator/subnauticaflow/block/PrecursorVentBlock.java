@@ -1,7 +1,7 @@
 package net.mcreator.subnauticaflow.block;
 
 import net.mcreator.subnauticaflow.block.entity.PrecursorVentTileEntity;
-import net.mcreator.subnauticaflow.procedures.PrecursorVentOnRandomClientDisplayTickProcedure;
+import net.mcreator.subnauticaflow.procedures.PrecursorVentOnRandomTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -24,7 +24,7 @@ public class PrecursorVentBlock extends Block implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		PrecursorVentOnRandomClientDisplayTickProcedure.execute(world, x, y, z);
+		PrecursorVentOnRandomTickProcedure.execute(world, x, y, z);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 //Turns water in the six blocks above the vent into bubble columns
-public class PrecursorVentOnRandomClientDisplayTickProcedure {
+public class PrecursorVentOnRandomTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Each of y+1 to y+6 is checked on its own, so water above a non-water block is still
 		// converted, unlike the emitter's nested checks.
