@@ -30,7 +30,7 @@ public class BabySeaMonkeyOnEntityTickUpdateProcedure {
 					_entity.m_7292_(new MobEffectInstance(SubnauticaFlowModMobEffects.GROW.get(), 500, 1, false, false));
 				// The queued task keeps references to world and entity and deals the damage after
 				// delay 40.
-				SubnauticaFlowMod.queueServerWork(40, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), (float) 30));
+				SubnauticaFlowMod.queueServerWork(40, () -> entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268613_)), 30));
 			}
 		}
 		// The same "dry" rule applies here: more than 300 calls with m_20069_() false costs 2
@@ -38,7 +38,7 @@ public class BabySeaMonkeyOnEntityTickUpdateProcedure {
 		if (!entity.m_20069_())
 			entity.getPersistentData().m_128347_("dry", entity.getPersistentData().m_128459_("dry") + 1);
 		if (entity.getPersistentData().m_128459_("dry") > 300)
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 2);
 		if (entity.m_20069_())
 			entity.getPersistentData().m_128347_("dry", 0);
 	}

@@ -23,7 +23,7 @@ public class CrabsnakeOnEntityTickUpdateProcedure {
 		if (!entity.m_20069_())
 			entity.getPersistentData().m_128347_("dry", entity.getPersistentData().m_128459_("dry") + 1);
 		if (entity.getPersistentData().m_128459_("dry") > 300)
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 2);
 		if (entity.m_20069_())
 			entity.getPersistentData().m_128347_("dry", 0);
 		// "hunger" grows by the world-wide hungerincrease on each call and has no cap here. For

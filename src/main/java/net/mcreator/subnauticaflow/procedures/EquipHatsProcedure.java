@@ -44,7 +44,7 @@ public class EquipHatsProcedure {
 					// count 1, so equipping moves the plushy from the inventory.
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SubnauticaFlowModBlocks.HIDA_PLUSHY.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					// Messages go to the action bar and are only sent when not on the client, so
@@ -71,7 +71,7 @@ public class EquipHatsProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SubnauticaFlowModBlocks.ULTRA_UNIT_PLUSHY.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -96,7 +96,7 @@ public class EquipHatsProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SubnauticaFlowModBlocks.PYRO_PLUSHY.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -121,7 +121,7 @@ public class EquipHatsProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SubnauticaFlowModBlocks.MELLOW_NINO_PLUSHY.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -147,7 +147,7 @@ public class EquipHatsProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SubnauticaFlowModBlocks.MOCHI_MOSHI_PLUSHY.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -173,7 +173,7 @@ public class EquipHatsProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SubnauticaFlowModBlocks.SUNNYFALLER_PLUSHY.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -198,7 +198,7 @@ public class EquipHatsProcedure {
 					}
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(SubnauticaFlowModBlocks.CUDDLEFISH_PLUSHY.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -33,7 +33,7 @@ public class LavaLarvaOnEntityTickUpdateProcedure {
 		// After 300 dry ticks (15 seconds), the entity takes 2 damage every tick until it is back
 		// in water.
 		if (entity.getPersistentData().m_128459_("dry") > 300) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 2);
 		}
 		if (entity.m_20069_()) {
 			entity.getPersistentData().m_128347_("dry", 0);

@@ -17,7 +17,7 @@ public class PeelTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("dry", (entity.getPersistentData().m_128459_("dry") + 1));
 		}
 		if ((entity.getPersistentData().m_128459_("dry")) > 300) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), (float) 2);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_)), 2);
 		}
 		// The reset comes after the damage check, so the tick of re-entering water can still deal
 		// 2.

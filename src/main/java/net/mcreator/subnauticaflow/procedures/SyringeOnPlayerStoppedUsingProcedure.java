@@ -35,7 +35,7 @@ public class SyringeOnPlayerStoppedUsingProcedure {
 			{
 				Entity _ent = entity;
 				// A non-player still takes the 2 damage but gets no items.
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 2);
+				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 2);
 			}
 		}
 		// Tested again after the branch above has run, not written as its else.
@@ -51,7 +51,7 @@ public class SyringeOnPlayerStoppedUsingProcedure {
 			}
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), (float) 2);
+				_ent.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_)), 2);
 			}
 		}
 		// The 100-tick cooldown applies whichever syringe was filled.
