@@ -17,10 +17,10 @@ class RocketScreen$1 extends Button {
 
 	// Only drawn while the player has a battery
 	@Override
-	public void m_88315_(GuiGraphics tooltipComponents, int xmouse, int ymouse, float ticks) {
+	public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
 		// The check runs every frame, so the button appears or vanishes as the battery state
 		// changes, without rebuilding the screen.
 		if (HasBatteryProcedure.execute(this.screen.entity))
-			super.m_88315_(tooltipComponents, xmouse, ymouse, ticks);
+			super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
 	}
 }

@@ -17,10 +17,10 @@ class RocketScreen$2 extends Button {
 	}
 
 	@Override
-	public void m_88315_(GuiGraphics tooltipComponents, int xmouse, int ymouse, float ticks) {
+	public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
 		// Checked every frame. The click handler in RocketScreen repeats the same battery check
 		// before sending.
 		if (HasBatteryProcedure.execute(this.screen.entity))
-			super.m_88315_(tooltipComponents, xmouse, ymouse, ticks);
+			super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
 	}
 }
