@@ -29,11 +29,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 	private final static HashMap<String, Object> guistate = RocketMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
-	/**
-	 * Package-private rather than private because the RocketScreen$N button classes read
-	 * screen.entity in their draw check.
-	 */
-	final Player entity;
+	private final Player entity;
 
 	public RocketScreen(RocketMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -98,7 +94,16 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(0, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 101, this.f_97736_ - 61, 93, 20).build(builder -> new RocketScreen$1(this, builder));
+		}).m_252987_(this.f_97735_ - 101, this.f_97736_ - 61, 93, 20).build(builder -> new Button(builder) {
+			// Only drawn while the player has a battery
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// The check runs every frame, so the button appears or vanishes as the battery state
+				// changes, without rebuilding the screen.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_safe_shallows", button_safe_shallows);
 		this.m_142416_(button_safe_shallows);
 		// Rows step down by 21 px (-61, -40, -19, 2, ...): a 20 px button plus a 1 px gap. Any new
@@ -108,7 +113,15 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(1, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 104, this.f_97736_ - 40, 103, 20).build(builder -> new RocketScreen$2(this, builder));
+		}).m_252987_(this.f_97735_ - 104, this.f_97736_ - 40, 103, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// Checked every frame. The click handler in RocketScreen repeats the same battery check
+				// before sending.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_grassy_plateaus", button_grassy_plateaus);
 		this.m_142416_(button_grassy_plateaus);
 		button_kelp_forest = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_kelp_forest"), e -> {
@@ -116,7 +129,15 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(2, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 99, this.f_97736_ - 19, 82, 20).build(builder -> new RocketScreen$3(this, builder));
+		}).m_252987_(this.f_97735_ - 99, this.f_97736_ - 19, 82, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// Checked every frame. The click handler in RocketScreen repeats the same battery check
+				// before sending.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_kelp_forest", button_kelp_forest);
 		this.m_142416_(button_kelp_forest);
 		button_mushroom_forest = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_mushroom_forest"), e -> {
@@ -124,7 +145,15 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(3, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 104, this.f_97736_ + 2, 103, 20).build(builder -> new RocketScreen$4(this, builder));
+		}).m_252987_(this.f_97735_ - 104, this.f_97736_ + 2, 103, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// Checked every frame. The click handler in RocketScreen repeats the same battery check
+				// before sending.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_mushroom_forest", button_mushroom_forest);
 		this.m_142416_(button_mushroom_forest);
 		button_floating_islands = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_floating_islands"), e -> {
@@ -132,7 +161,15 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(4, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 107, this.f_97736_ + 23, 108, 20).build(builder -> new RocketScreen$5(this, builder));
+		}).m_252987_(this.f_97735_ - 107, this.f_97736_ + 23, 108, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// Checked every frame. The click handler in RocketScreen repeats the same battery check
+				// before sending.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_floating_islands", button_floating_islands);
 		this.m_142416_(button_floating_islands);
 		button_bulbzone = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_bulbzone"), e -> {
@@ -140,7 +177,15 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(5, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 92, this.f_97736_ + 44, 67, 20).build(builder -> new RocketScreen$6(this, builder));
+		}).m_252987_(this.f_97735_ - 92, this.f_97736_ + 44, 67, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// Checked every frame. The click handler in RocketScreen repeats the same battery check
+				// before sending.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_bulbzone", button_bulbzone);
 		this.m_142416_(button_bulbzone);
 		button_blood_kelp_forest = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_blood_kelp_forest"), e -> {
@@ -148,7 +193,15 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(6, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 65, 113, 20).build(builder -> new RocketScreen$7(this, builder));
+		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 65, 113, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// Checked every frame. The click handler in RocketScreen repeats the same battery check
+				// before sending.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_blood_kelp_forest", button_blood_kelp_forest);
 		this.m_142416_(button_blood_kelp_forest);
 		button_lost_river = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_lost_river"), e -> {
@@ -156,7 +209,15 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(7, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 95, this.f_97736_ + 86, 77, 20).build(builder -> new RocketScreen$8(this, builder));
+		}).m_252987_(this.f_97735_ - 95, this.f_97736_ + 86, 77, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// Checked every frame. The click handler in RocketScreen repeats the same battery check
+				// before sending.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_lost_river", button_lost_river);
 		this.m_142416_(button_lost_river);
 		button_lava_lakes = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_lava_lakes"), e -> {
@@ -164,7 +225,15 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(8, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 95, this.f_97736_ + 107, 77, 20).build(builder -> new RocketScreen$9(this, builder));
+		}).m_252987_(this.f_97735_ - 95, this.f_97736_ + 107, 77, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// Checked every frame. The click handler in RocketScreen repeats the same battery check
+				// before sending.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_lava_lakes", button_lava_lakes);
 		this.m_142416_(button_lava_lakes);
 		button_jellyshroom_cave = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_jellyshroom_cave"), e -> {
@@ -172,7 +241,15 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(9, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 128, 108, 20).build(builder -> new RocketScreen$10(this, builder));
+		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 128, 108, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// Checked every frame. The click handler in RocketScreen repeats the same battery check
+				// before sending.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_jellyshroom_cave", button_jellyshroom_cave);
 		this.m_142416_(button_jellyshroom_cave);
 		// The only button to the right of the panel origin. It also breaks the 21 px column rhythm
@@ -182,7 +259,15 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(10, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 10, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 78, this.f_97736_ - 21, 51, 20).build(builder -> new RocketScreen$11(this, builder));
+		}).m_252987_(this.f_97735_ + 78, this.f_97736_ - 21, 51, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+				// Checked every frame. The click handler in RocketScreen repeats the same battery check
+				// before sending.
+				if (HasBatteryProcedure.execute(entity))
+					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+			}
+		});
 		guistate.put("button:button_earth", button_earth);
 		this.m_142416_(button_earth);
 	}
