@@ -62,7 +62,7 @@ public class PhantomMothMenuScreen extends AbstractContainerScreen<PhantomMothMe
 		// atan(offset / 40.0). With the mouse 40 px left of leftPos+79, the yaw input is atan(1) ≈
 		// 0.785.
 		if (PhantomMothShowProcedure.execute(world) instanceof LivingEntity livingentity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 79, this.f_97736_ + 68, 12, (float) ((float) 0 + Math.atan(((this.f_97735_ + 79) - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 79, this.f_97736_ + 68, 12, (float) (0 + Math.atan(((this.f_97735_ + 79) - mouseX) / 40.0)),
 					(float) Math.atan(((this.f_97736_ + 19) - mouseY) / 40.0), livingentity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -43,7 +43,7 @@ public class SeaMonkeyScreen extends AbstractContainerScreen<SeaMonkeyMenu> {
 		// ShowininvsmProcedure builds a new sea monkey on each call, so the preview never shows a
 		// live entity's state; a null result skips the preview.
 		if (ShowininvsmProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 45, this.f_97736_ + 74, 50, (float) 0 + (float) Math.atan((this.f_97735_ + 45 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 45, this.f_97736_ + 74, 50, 0 + (float) Math.atan((this.f_97735_ + 45 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 25 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 
