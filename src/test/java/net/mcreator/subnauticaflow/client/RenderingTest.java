@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.mcreator.subnauticaflow.block.entity.PyroPlushyTileEntity;
 import net.mcreator.subnauticaflow.client.model.Modelenzyme42;
 import net.mcreator.subnauticaflow.client.model.Modelhazmard_helmet;
 import net.mcreator.subnauticaflow.client.particle.KhaaraBakteriaParticle;
@@ -93,7 +92,7 @@ class RenderingTest {
 	void aGeckoLibBlockEntityADisplayItemAndTheWornArmAreDrawnThroughTheirModels() {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		host.client.f_91073_.m_7731_(pos, SubnauticaFlowModBlocks.PYRO_PLUSHY.get().m_49966_(), 3);
-		host.client.m_167982_().m_112267_((PyroPlushyTileEntity) host.client.f_91073_.m_7702_(pos), 0, new PoseStack(), canvas);
+		host.client.m_167982_().m_112267_(host.client.f_91073_.m_7702_(pos), 0, new PoseStack(), canvas);
 		ItemStack plushy = new ItemStack(SubnauticaFlowModItems.HIDA_PLUSHY.get());
 		IClientItemExtensions.of(plushy).getCustomRenderer().m_108829_(plushy, ItemDisplayContext.GUI, new PoseStack(), canvas, 0xF000F0, 0);
 		ItemStack arm = new ItemStack(SubnauticaFlowModItems.PRECUSOR_ARM_CHESTPLATE.get());

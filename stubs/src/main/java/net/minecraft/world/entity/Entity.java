@@ -130,7 +130,6 @@ public abstract class Entity implements CommandSource {
 	protected void m_7378_(CompoundTag tag) { }
 
 	/** Saves what the game keeps of an entity: its place, Forge's data and capabilities, then its own data. */
-	@SuppressWarnings("unchecked")
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128359_("Dimension", level.m_46472_().m_135782_().toString());
 		tag.m_128347_("X", x);
@@ -140,7 +139,7 @@ public abstract class Entity implements CommandSource {
 		CompoundTag caps = new CompoundTag();
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof ICapabilitySerializable<?> saved)
-				caps.m_128365_(key.toString(), ((ICapabilitySerializable<net.minecraft.nbt.Tag>) saved).serializeNBT());
+				caps.m_128365_(key.toString(), saved.serializeNBT());
 		});
 		tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
