@@ -31,8 +31,7 @@ public class SimpleChannel {
 
 	/** Client to server: handled on the server thread with the local player's server twin as sender. */
 	public <MSG> void sendToServer(MSG msg) {
-		Runnable delivery = deliver(msg, NetworkDirection.PLAY_TO_SERVER, Host.get().serverPlayer());
-		Host.get().onServer(delivery);
+		Host.get().onServer(deliver(msg, NetworkDirection.PLAY_TO_SERVER, Host.get().serverPlayer()));
 	}
 
 	/** Server to clients: handled on the client thread when it next runs its work. The host has one client, the first player's. */
