@@ -10,6 +10,7 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -153,7 +154,7 @@ public abstract class Entity implements CommandSource {
 		CompoundTag caps = tag.m_128469_("ForgeCaps");
 		capabilities.forEach((key, provider) -> {
 			if (provider instanceof ICapabilitySerializable<?> saved && caps.m_128441_(key.toString()))
-				((ICapabilitySerializable<net.minecraft.nbt.Tag>) saved).deserializeNBT(caps.m_128423_(key.toString()));
+				((ICapabilitySerializable<Tag>) saved).deserializeNBT(caps.m_128423_(key.toString()));
 		});
 		m_7378_(tag);
 	}
