@@ -27,7 +27,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -48,7 +47,6 @@ public final class Loader {
 		List<Class<?>> classes = scan(toml.toURI(), classLoader);
 		IEventBus modBus = new IEventBus.Bus();
 		new FMLJavaModLoadingContext(modBus);
-		ForgeRegistries.class.getName();
 		Bootstrap.m_135870_();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
