@@ -1,5 +1,7 @@
 package net.mcreator.subnauticaflow.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -72,8 +74,8 @@ public class AlAnTradeGUIScreen extends AbstractContainerScreen<AlAnTradeGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed after m_6915_ and returns true, so it never reaches super.
-		if (key == 256) {
+		// Escape is consumed after m_6915_ and returns true, so it never reaches super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

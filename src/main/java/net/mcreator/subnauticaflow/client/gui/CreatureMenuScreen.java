@@ -1,5 +1,7 @@
 package net.mcreator.subnauticaflow.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -69,9 +71,9 @@ public class CreatureMenuScreen extends AbstractContainerScreen<CreatureMenuMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is checked before the focus test, so it still closes the screen while the search
+		// Escape is checked before the focus test, so it still closes the screen while the search
 		// box is focused.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.subnauticaflow.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -86,8 +88,8 @@ public class GargantuanMenuScreen extends AbstractContainerScreen<GargantuanMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super; every other key falls through.
-		if (key == 256) {
+		// Escape is consumed here and never reaches super; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

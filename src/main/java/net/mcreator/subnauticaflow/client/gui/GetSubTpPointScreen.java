@@ -1,5 +1,7 @@
 package net.mcreator.subnauticaflow.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -53,7 +55,7 @@ public class GetSubTpPointScreen extends AbstractContainerScreen<GetSubTpPointMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.subnauticaflow.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -60,8 +62,8 @@ public class PrecursorGUIScreen extends AbstractContainerScreen<PrecursorGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes through the player and returns true, so super never receives it.
-		if (key == 256) {
+		// Escape closes through the player and returns true, so super never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
