@@ -58,17 +58,17 @@ public class ScannerRightclickedProcedure {
 				// excluded); on the client it plays only locally.
 				if ((world instanceof Level _level))
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan1")), SoundSource.MASTER, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan1")), SoundSource.MASTER, 1, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan1")), SoundSource.MASTER, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan1")), SoundSource.MASTER, 1, 1, false);
 			}
 			if (entity.getPersistentData().m_128459_("khaarastage") == 2)
 			{
 				if ((world instanceof Level _level))
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan2")), SoundSource.MASTER, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan2")), SoundSource.MASTER, 1, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan2")), SoundSource.MASTER, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan2")), SoundSource.MASTER, 1, 1, false);
 				{
 					Entity _ent = entity;
 					// Commands run only on the server, at permission level 4, with the entity as
@@ -85,9 +85,9 @@ public class ScannerRightclickedProcedure {
 			{
 				if ((world instanceof Level _level))
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan3")), SoundSource.MASTER, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan3")), SoundSource.MASTER, 1, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan3")), SoundSource.MASTER, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan3")), SoundSource.MASTER, 1, 1, false);
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) 
@@ -111,9 +111,9 @@ public class ScannerRightclickedProcedure {
 			{
 				if ((world instanceof Level _level))
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan4")), SoundSource.MASTER, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan4")), SoundSource.MASTER, 1, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan4")), SoundSource.MASTER, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan4")), SoundSource.MASTER, 1, 1, false);
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) 
@@ -144,9 +144,9 @@ public class ScannerRightclickedProcedure {
 			{
 				if ((world instanceof Level _level))
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan4")), SoundSource.MASTER, (float) 1, (float) 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan4")), SoundSource.MASTER, 1, 1);
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan4")), SoundSource.MASTER, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:selfscan4")), SoundSource.MASTER, 1, 1, false);
 				{
 					Entity _ent = entity;
 					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) 
@@ -179,9 +179,9 @@ public class ScannerRightclickedProcedure {
 		{
 			if ((world instanceof Level _level))
 				if (!_level.m_5776_())
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:scancured")), SoundSource.MASTER, (float) 1, (float) 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:scancured")), SoundSource.MASTER, 1, 1);
 				else
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:scancured")), SoundSource.MASTER, (float) 1, (float) 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("subnautica_flow:scancured")), SoundSource.MASTER, 1, 1, false);
 			// Shares the same 200-tick item cooldown as the stage scan above.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
