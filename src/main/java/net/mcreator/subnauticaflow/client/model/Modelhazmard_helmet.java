@@ -39,7 +39,7 @@ public class Modelhazmard_helmet<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-7.6F, 0.2F, -4.6F, 2.0F, 2.0F, 9.0F, new CubeDeformation(0.2F)),
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
-		// These parts pivot at (±7.6, 21.8, 0) and place their cubes far from the pivot (y -25.2),
+		// These parts pivot at (±7.6, 21.8, 0) and place their cubes far from the pivot (y -16 to -25.2),
 		// so each rotation swings the cube around that pivot. r2–r4 mirror r5–r7, with x and the y
 		// and z rotations negated.
 		head.m_171599_("head_r1",
