@@ -29,34 +29,34 @@ public class CraftPrecursorArmProcedure {
 		// four spider legs in slot 2. A non-player entity reads as the fallback stack, so nothing
 		// matches.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slots
-				? ((Slot) _slots.get((0))).m_7993_()
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SubnauticaFlowModItems.ION_CUBE.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slots
-						? ((Slot) _slots.get((1))).m_7993_()
+						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42686_
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slots
-						? ((Slot) _slots.get((2))).m_7993_()
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SubnauticaFlowModItems.PRECURSOR_SPIDER_LEG.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slots
-						? ((Slot) _slots.get((2))).m_7993_()
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 4)) {
 			{
 				// The amounts taken match the check: 1, 1 and 4 from slot 2. With 6 legs in slot
 				// 2, 2 remain.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((1))).m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((2))).m_6201_(4);
+					((Slot) _slots.get(2)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -74,8 +74,8 @@ public class CraftPrecursorArmProcedure {
 				// A stack of one result item, for slot 3 or the player.
 				ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_DEFENDER_SPIDER.get()).m_41777_();
 				_setstack.m_41764_(1);
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((3))).m_7993_().m_41619_()) {
-					((Slot) _slots.get((3))).m_5852_(_setstack);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(3)).m_7993_().m_41619_()) {
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				} else if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -86,20 +86,20 @@ public class CraftPrecursorArmProcedure {
 		// checked, and one of each is taken. Its lense lands only after the delay, so recipe three
 		// cannot use it in the same call.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slots
-				? ((Slot) _slots.get((0))).m_7993_()
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SubnauticaFlowModItems.ION_CUBE.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slots
-						? ((Slot) _slots.get((1))).m_7993_()
+						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50058_.m_5456_())) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((1))).m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -111,8 +111,8 @@ public class CraftPrecursorArmProcedure {
 			SubnauticaFlowMod.queueServerWork(30, () -> {
 				ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECURSOR_LENSE.get()).m_41777_();
 				_setstack.m_41764_(1);
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((3))).m_7993_().m_41619_()) {
-					((Slot) _slots.get((3))).m_5852_(_setstack);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(3)).m_7993_().m_41619_()) {
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				} else if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -121,32 +121,32 @@ public class CraftPrecursorArmProcedure {
 		}
 		// Recipe three is recipe one with the lense in slot 1 in place of the vanilla item.
 		if (((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slots
-				? ((Slot) _slots.get((0))).m_7993_()
+				? ((Slot) _slots.get(0)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == SubnauticaFlowModItems.ION_CUBE.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slots
-						? ((Slot) _slots.get((1))).m_7993_()
+						? ((Slot) _slots.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SubnauticaFlowModItems.PRECURSOR_LENSE.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slots
-						? ((Slot) _slots.get((2))).m_7993_()
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == SubnauticaFlowModItems.PRECURSOR_SPIDER_LEG.get()
 				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mn && _mn.get() instanceof Map _slots
-						? ((Slot) _slots.get((2))).m_7993_()
+						? ((Slot) _slots.get(2)).m_7993_()
 						: ItemStack.f_41583_).m_41613_() >= 4)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((0))).m_6201_(1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((1))).m_6201_(1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((2))).m_6201_(4);
+					((Slot) _slots.get(2)).m_6201_(4);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -158,8 +158,8 @@ public class CraftPrecursorArmProcedure {
 			SubnauticaFlowMod.queueServerWork(30, () -> {
 				ItemStack _setstack = new ItemStack(SubnauticaFlowModItems.PRECUSOR_SPIDER_ROBOT.get()).m_41777_();
 				_setstack.m_41764_(1);
-				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get((3))).m_7993_().m_41619_()) {
-					((Slot) _slots.get((3))).m_5852_(_setstack);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(3)).m_7993_().m_41619_()) {
+					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				} else if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
