@@ -96,16 +96,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(0, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 101, this.f_97736_ - 61, 93, 20).build(builder -> new Button(builder) {
-			// Only drawn while the player has a battery
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// The check runs every frame, so the button appears or vanishes as the battery state
-				// changes, without rebuilding the screen.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ - 101, this.f_97736_ - 61, 93, 20).build(BatteryButton::new);
 		guistate.put("button:button_safe_shallows", button_safe_shallows);
 		this.m_142416_(button_safe_shallows);
 		// Rows step down by 21 px (-61, -40, -19, 2, ...): a 20 px button plus a 1 px gap. Any new
@@ -115,15 +106,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(1, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 104, this.f_97736_ - 40, 103, 20).build(builder -> new Button(builder) {
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// Checked every frame. The click handler in RocketScreen repeats the same battery check
-				// before sending.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ - 104, this.f_97736_ - 40, 103, 20).build(BatteryButton::new);
 		guistate.put("button:button_grassy_plateaus", button_grassy_plateaus);
 		this.m_142416_(button_grassy_plateaus);
 		button_kelp_forest = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_kelp_forest"), e -> {
@@ -131,15 +114,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(2, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 99, this.f_97736_ - 19, 82, 20).build(builder -> new Button(builder) {
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// Checked every frame. The click handler in RocketScreen repeats the same battery check
-				// before sending.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ - 99, this.f_97736_ - 19, 82, 20).build(BatteryButton::new);
 		guistate.put("button:button_kelp_forest", button_kelp_forest);
 		this.m_142416_(button_kelp_forest);
 		button_mushroom_forest = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_mushroom_forest"), e -> {
@@ -147,15 +122,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(3, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 104, this.f_97736_ + 2, 103, 20).build(builder -> new Button(builder) {
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// Checked every frame. The click handler in RocketScreen repeats the same battery check
-				// before sending.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ - 104, this.f_97736_ + 2, 103, 20).build(BatteryButton::new);
 		guistate.put("button:button_mushroom_forest", button_mushroom_forest);
 		this.m_142416_(button_mushroom_forest);
 		button_floating_islands = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_floating_islands"), e -> {
@@ -163,15 +130,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(4, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 107, this.f_97736_ + 23, 108, 20).build(builder -> new Button(builder) {
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// Checked every frame. The click handler in RocketScreen repeats the same battery check
-				// before sending.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ - 107, this.f_97736_ + 23, 108, 20).build(BatteryButton::new);
 		guistate.put("button:button_floating_islands", button_floating_islands);
 		this.m_142416_(button_floating_islands);
 		button_bulbzone = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_bulbzone"), e -> {
@@ -179,15 +138,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(5, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 92, this.f_97736_ + 44, 67, 20).build(builder -> new Button(builder) {
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// Checked every frame. The click handler in RocketScreen repeats the same battery check
-				// before sending.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ - 92, this.f_97736_ + 44, 67, 20).build(BatteryButton::new);
 		guistate.put("button:button_bulbzone", button_bulbzone);
 		this.m_142416_(button_bulbzone);
 		button_blood_kelp_forest = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_blood_kelp_forest"), e -> {
@@ -195,15 +146,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(6, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 65, 113, 20).build(builder -> new Button(builder) {
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// Checked every frame. The click handler in RocketScreen repeats the same battery check
-				// before sending.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 65, 113, 20).build(BatteryButton::new);
 		guistate.put("button:button_blood_kelp_forest", button_blood_kelp_forest);
 		this.m_142416_(button_blood_kelp_forest);
 		button_lost_river = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_lost_river"), e -> {
@@ -211,15 +154,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(7, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 7, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 95, this.f_97736_ + 86, 77, 20).build(builder -> new Button(builder) {
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// Checked every frame. The click handler in RocketScreen repeats the same battery check
-				// before sending.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ - 95, this.f_97736_ + 86, 77, 20).build(BatteryButton::new);
 		guistate.put("button:button_lost_river", button_lost_river);
 		this.m_142416_(button_lost_river);
 		button_lava_lakes = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_lava_lakes"), e -> {
@@ -227,15 +162,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(8, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 8, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 95, this.f_97736_ + 107, 77, 20).build(builder -> new Button(builder) {
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// Checked every frame. The click handler in RocketScreen repeats the same battery check
-				// before sending.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ - 95, this.f_97736_ + 107, 77, 20).build(BatteryButton::new);
 		guistate.put("button:button_lava_lakes", button_lava_lakes);
 		this.m_142416_(button_lava_lakes);
 		button_jellyshroom_cave = Button.m_253074_(Component.m_237115_("gui.subnautica_flow.rocket.button_jellyshroom_cave"), e -> {
@@ -243,15 +170,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(9, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 9, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 128, 108, 20).build(builder -> new Button(builder) {
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// Checked every frame. The click handler in RocketScreen repeats the same battery check
-				// before sending.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ - 108, this.f_97736_ + 128, 108, 20).build(BatteryButton::new);
 		guistate.put("button:button_jellyshroom_cave", button_jellyshroom_cave);
 		this.m_142416_(button_jellyshroom_cave);
 		// The only button to the right of the panel origin. It also breaks the 21 px column rhythm
@@ -261,15 +180,7 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 				SubnauticaFlowMod.PACKET_HANDLER.sendToServer(new RocketButtonMessage(10, x, y, z));
 				RocketButtonMessage.handleButtonAction(entity, 10, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 78, this.f_97736_ - 21, 51, 20).build(builder -> new Button(builder) {
-			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
-				// Checked every frame. The click handler in RocketScreen repeats the same battery check
-				// before sending.
-				if (HasBatteryProcedure.execute(entity))
-					super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
-			}
-		});
+		}).m_252987_(this.f_97735_ + 78, this.f_97736_ - 21, 51, 20).build(BatteryButton::new);
 		guistate.put("button:button_earth", button_earth);
 		this.m_142416_(button_earth);
 	}
@@ -285,4 +196,19 @@ public class RocketScreen extends AbstractContainerScreen<RocketMenu> {
 	Button button_lava_lakes;
 	Button button_jellyshroom_cave;
 	Button button_earth;
+
+	// Only drawn while the player has a battery. The check runs every frame, so the button appears
+	// or vanishes as the battery state changes, without rebuilding the screen. The click handler
+	// repeats the same battery check before sending.
+	private class BatteryButton extends Button {
+		BatteryButton(Button.Builder builder) {
+			super(builder);
+		}
+
+		@Override
+		public void m_88315_(GuiGraphics guiGraphics, int xmouse, int ymouse, float ticks) {
+			if (HasBatteryProcedure.execute(entity))
+				super.m_88315_(guiGraphics, xmouse, ymouse, ticks);
+		}
+	}
 }
